@@ -1,0 +1,136 @@
+package com.torneria.eslesme.States;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector3;
+import com.torneria.eslesme.EslesmeOyunu;
+
+/**
+ * Two-player menu with the same layout as MenuState; its buttons lead to KolayCift and ZorCift,
+ * and the top-right button goes to PlayerState.
+ */
+public class MenuStateMulti extends State {
+
+    private Texture arkaplan;
+    /**
+     * Static and shared, so every new instance replaces the font and texture that any earlier menu
+     * set.
+     */
+    public static BitmapFont skor;
+    private Texture close;
+    private boolean dokunmaaktif=false;
+    public static Texture fonttexture;
+    private Rectangle rctclose;
+    private Texture buton1;
+    private Texture buton2;
+    private Texture buton3;
+    private Texture buton4;
+    private Texture buton5;
+    private Texture buton6;
+    private Rectangle rctbuton1;
+    private Rectangle rctbuton2;
+    private Rectangle rctbuton3;
+    private Rectangle rctbuton4;
+    private Rectangle rctbuton5;
+    private Rectangle rctbuton6;
+    String dil="";
+    private OrthographicCamera kamera;
+
+    public MenuStateMulti(GameStateManager gsm) {
+        super(gsm);
+        kamera = new OrthographicCamera();
+        kamera.setToOrtho(false, EslesmeOyunu.WIDTH, EslesmeOyunu.HEIGHT);
+        arkaplan=new Texture("menuarkaplan.png");
+        skor=new BitmapFont(Gdx.files.internal("skor.fnt"));
+        fonttexture=new Texture(Gdx.files.internal("skor.png"));
+        fonttexture.setFilter(Texture.TextureFilter.Nearest,Texture.TextureFilter.Nearest);
+        skor.setColor(Color.BLACK);
+        close =new Texture("geri.png");
+        buton1 =new Texture("kolaymenu.png");
+        buton2 =new Texture("zormenu.png");
+        rctclose =new Rectangle();
+        rctclose.width=100;
+        rctclose.height=100;
+        // Top-right 100x100 hit area: x 1180..1280, y 620..720.
+        rctclose.x= EslesmeOyunu.WIDTH-100;
+        rctclose.y= EslesmeOyunu.HEIGHT-100;
+        rctbuton1=new Rectangle();
+        rctbuton1.width=400;
+        rctbuton1.height=400;
+        // x = 320-200 = 120, y = 360-200+40 = 200, so the button spans 120..520 by 200..600.
+        rctbuton1.x=(EslesmeOyunu.WIDTH/4)-rctbuton1.width/2;
+        rctbuton1.y=(EslesmeOyunu.HEIGHT/2)-rctbuton1.height/2+40;
+        rctbuton2=new Rectangle();
+        rctbuton2.width = 550;
+        rctbuton2.height = 550;
+        // 550f/3*2 is about 366.7, giving x about 593.3 and y 125, clear of both other areas.
+        rctbuton2.x = (EslesmeOyunu.WIDTH/4*3)-rctbuton2.width/3*2;
+        rctbuton2.y=(EslesmeOyunu.HEIGHT/2)-rctbuton2.height/2+40;
+
+    }
+
+    @Override
+    protected void handleInput() {
+        if (Gdx.input.justTouched()) {
+            Vector3 dokunma = new Vector3();
+            dokunma.set(Gdx.input.getX(), Gdx.input.getY(), 0);
+            // Converts the y-down screen touch into y-up world units before hit testing.
+            kamera.unproject(dokunma);
+            if (rctbuton1.contains(dokunma.x, dokunma.y)) {
+
+                // The areas never overlap, so one touch selects at most one state.
+                gsm.set(new KolayCift(gsm));
+            }
+            if (rctbuton2.contains(dokunma.x, dokunma.y)) {
+                gsm.set(new ZorCift(gsm));
+            }
+            if (rctclose.contains(dokunma.x, dokunma.y)) {
+                gsm.set(new PlayerState(gsm));
+            }
+            dokunmaaktif = false;
+        }
+
+    }
+
+    @Override
+    public void update(float dt) {
+        handleInput();
+    }
+
+    @Override
+    public void render(SpriteBatch sb) {
+        Gdx.gl.glClearColor(1, 1, 1, 1);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+        kamera.update();
+        sb.setProjectionMatrix(kamera.combined);
+        sb.begin();
+        sb.draw(arkaplan,0,0, EslesmeOyunu.WIDTH,EslesmeOyunu.HEIGHT);
+        // Drawn at the image's own size; hits use only the 100x100 rectangle.
+        sb.draw(close,rctclose.x,rctclose.y);
+        sb.draw(buton1,rctbuton1.x,rctbuton1.y,rctbuton1.width,rctbuton1.height);
+        sb.draw(buton2,rctbuton2.x,rctbuton2.y,rctbuton2.width,rctbuton2.height);
+
+        skor.draw(sb,dil,100,1000);
+        sb.end();
+    }
+
+    @Override
+    public void dispose() {
+        // Leaves the static font and its texture alive.
+        arkaplan.dispose();
+        buton1.dispose();
+        buton2.dispose();
+        close.dispose();
+    }
+
+    @Override
+    public void touchDown(int screenx, int screeny, int pointer, int button) {
+        dokunmaaktif=true;
+    }
+}
