@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Rectangle;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
@@ -18,28 +17,17 @@ import java.util.function.Function;
 
 /** The two-player boards, KolayCift and ZorCift: player 1 plays on the left, player 2 on the right. */
 @RunWith(Parameterized.class)
-public class IkiOyuncuTest {
+public class IkiOyuncuTest extends TahtaTesti {
     @Parameters(name = "{0}")
     public static List<Object[]> boards() {
         Function<GameStateManager, State> kolay = KolayCift::new, zor = ZorCift::new;
         return Arrays.asList(new Object[][] {{"KolayCift", kolay}, {"ZorCift", zor}});
     }
 
-    private final Function<GameStateManager, State> yeni;
-    private Oyun o;
-    private State board;
-    private int[][] pairs;
     private int next = 1;
 
     public IkiOyuncuTest(String name, Function<GameStateManager, State> yeni) {
-        this.yeni = yeni;
-    }
-
-    @Before
-    public void openBoard() throws Exception {
-        o = new Oyun();
-        board = o.ac(yeni.apply(o.gsm));
-        pairs = Oyun.ciftler(board);
+        super(yeni);
     }
 
     /** Opens one card each of the next two pairs, and waits for the turn to pass. */

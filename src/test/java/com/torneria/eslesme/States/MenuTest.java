@@ -8,6 +8,8 @@ import com.badlogic.gdx.Gdx;
 
 import org.junit.Test;
 
+import java.util.function.Function;
+
 /** Taps each menu button at its centre, in the 1280x720 world the menus lay out. */
 public class MenuTest {
 
@@ -28,35 +30,26 @@ public class MenuTest {
         verify(Gdx.app).exit();
     }
 
+    /** Both sub-menus share one layout: the left button, the right button, and back at the top right. */
+    private static void menuLeadsTo(Function<GameStateManager, State> menu, Class<?> left, Class<?> right)
+            throws Exception {
+        Oyun o = new Oyun();
+        float[][] taps = {{320, 400}, {868, 400}, {1230, 670}};
+        Class<?>[] screens = {left, right, PlayerState.class};
+        for (int i = 0; i < taps.length; i++) {
+            o.ac(menu.apply(o.gsm));
+            o.dokun(taps[i][0], taps[i][1]);
+            assertTrue(screens[i].getSimpleName(), screens[i].isInstance(o.ekran()));
+        }
+    }
+
     @Test
     public void onePlayerMenuLeadsToKolayAndZorAndBack() throws Exception {
-        Oyun o = new Oyun();
-        o.ac(new MenuState(o.gsm));
-        o.dokun(320, 400);
-        assertTrue(o.ekran() instanceof Kolay);
-
-        o.ac(new MenuState(o.gsm));
-        o.dokun(868, 400);
-        assertTrue(o.ekran() instanceof Zor);
-
-        o.ac(new MenuState(o.gsm));
-        o.dokun(1230, 670);
-        assertTrue(o.ekran() instanceof PlayerState);
+        menuLeadsTo(MenuState::new, Kolay.class, Zor.class);
     }
 
     @Test
     public void twoPlayerMenuLeadsToKolayCiftAndZorCiftAndBack() throws Exception {
-        Oyun o = new Oyun();
-        o.ac(new MenuStateMulti(o.gsm));
-        o.dokun(320, 400);
-        assertTrue(o.ekran() instanceof KolayCift);
-
-        o.ac(new MenuStateMulti(o.gsm));
-        o.dokun(868, 400);
-        assertTrue(o.ekran() instanceof ZorCift);
-
-        o.ac(new MenuStateMulti(o.gsm));
-        o.dokun(1230, 670);
-        assertTrue(o.ekran() instanceof PlayerState);
+        menuLeadsTo(MenuStateMulti::new, KolayCift.class, ZorCift.class);
     }
 }

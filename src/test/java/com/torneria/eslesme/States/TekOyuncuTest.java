@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
@@ -17,29 +16,18 @@ import java.util.function.Function;
 
 /** The one-player boards: Kolay (8 pairs, a smile under 16 moves) and Zor (12 pairs, under 26). */
 @RunWith(Parameterized.class)
-public class TekOyuncuTest {
+public class TekOyuncuTest extends TahtaTesti {
     @Parameters(name = "{0}")
     public static List<Object[]> boards() {
         Function<GameStateManager, State> kolay = Kolay::new, zor = Zor::new;
         return Arrays.asList(new Object[][] {{"Kolay", kolay, 16}, {"Zor", zor, 26}});
     }
 
-    private final Function<GameStateManager, State> yeni;
     private final int gulenSiniri;
-    private Oyun o;
-    private State board;
-    private int[][] pairs;
 
     public TekOyuncuTest(String name, Function<GameStateManager, State> yeni, int gulenSiniri) {
-        this.yeni = yeni;
+        super(yeni);
         this.gulenSiniri = gulenSiniri;
-    }
-
-    @Before
-    public void openBoard() throws Exception {
-        o = new Oyun();
-        board = o.ac(yeni.apply(o.gsm));
-        pairs = Oyun.ciftler(board);
     }
 
     private void mismatch() throws InterruptedException {

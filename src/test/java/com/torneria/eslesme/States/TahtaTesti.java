@@ -1,0 +1,24 @@
+package com.torneria.eslesme.States;
+
+import org.junit.Before;
+
+import java.util.function.Function;
+
+/** Opens a fresh board through the game's GameStateManager before each test and finds its pairs. */
+abstract class TahtaTesti {
+    private final Function<GameStateManager, State> yeni;
+    Oyun o;
+    State board;
+    int[][] pairs;
+
+    TahtaTesti(Function<GameStateManager, State> yeni) {
+        this.yeni = yeni;
+    }
+
+    @Before
+    public void openBoard() throws Exception {
+        o = new Oyun();
+        board = o.ac(yeni.apply(o.gsm));
+        pairs = Oyun.ciftler(board);
+    }
+}
