@@ -57,6 +57,7 @@ public class AndroidLauncherTest {
         assertEquals(View.INVISIBLE, banner.getVisibility());
         assertNull(banner.getLastRequest());
 
+        assertEquals("Eşleşme Oyunu", activity.getTitle().toString());
         assertTrue(activity.getApplicationListener() instanceof EslesmeOyunu);
         assertSame(activity, EslesmeOyunu.adsController);
     }
