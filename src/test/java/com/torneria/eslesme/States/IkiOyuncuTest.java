@@ -24,8 +24,6 @@ public class IkiOyuncuTest extends TahtaTesti {
         return Arrays.asList(new Object[][] {{"KolayCift", kolay}, {"ZorCift", zor}});
     }
 
-    private int next = 1;
-
     public IkiOyuncuTest(String name, Function<GameStateManager, State> yeni) {
         super(yeni);
     }
@@ -36,13 +34,6 @@ public class IkiOyuncuTest extends TahtaTesti {
         o.hucre(board, pairs[next][0]);
         o.hucre(board, pairs[next + 1][0]);
         Oyun.bekle(() -> sayi(board, "oyuncu1") != player);
-    }
-
-    private void find(int count) {
-        for (int i = 0; i < count; i++, next++) {
-            o.hucre(board, pairs[next][0]);
-            o.hucre(board, pairs[next][1]);
-        }
     }
 
     @Test

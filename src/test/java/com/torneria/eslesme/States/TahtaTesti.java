@@ -10,6 +10,8 @@ abstract class TahtaTesti {
     Oyun o;
     State board;
     int[][] pairs;
+    /** The next pair id that find opens. */
+    int next = 1;
 
     TahtaTesti(Function<GameStateManager, State> yeni) {
         this.yeni = yeni;
@@ -20,5 +22,13 @@ abstract class TahtaTesti {
         o = new Oyun();
         board = o.ac(yeni.apply(o.gsm));
         pairs = Oyun.ciftler(board);
+    }
+
+    /** Opens both cards of the next count pairs. */
+    void find(int count) {
+        for (int i = 0; i < count; i++, next++) {
+            o.hucre(board, pairs[next][0]);
+            o.hucre(board, pairs[next][1]);
+        }
     }
 }

@@ -36,13 +36,6 @@ public class TekOyuncuTest extends TahtaTesti {
         Oyun.bekle(() -> sayi(board, "dokunmakontrol") == 0);
     }
 
-    private void findAll() {
-        for (int id = 1; id < pairs.length; id++) {
-            o.hucre(board, pairs[id][0]);
-            o.hucre(board, pairs[id][1]);
-        }
-    }
-
     @Test
     public void aMatchStaysOpenAndScores() {
         o.hucre(board, pairs[1][0]);
@@ -81,7 +74,7 @@ public class TekOyuncuTest extends TahtaTesti {
 
     @Test
     public void findingEveryPairInFewMovesShowsTheBoardWithASmileAndRefreshDealsAgain() throws Exception {
-        findAll();
+        find(pairs.length - 1);
         assertEquals(pairs.length - 1, sayi(board, "oyun_sonu"));
         assertTrue(Oyun.kutu(board, "rctskorbord").x < 1280);
         assertTrue(Oyun.kutu(board, "rctgulenyuz").x < 1280);
@@ -100,7 +93,7 @@ public class TekOyuncuTest extends TahtaTesti {
     public void findingEveryPairInManyMovesShowsTheBruisedFace() throws Exception {
         int pairCount = pairs.length - 1;
         for (int i = pairCount; i < gulenSiniri; i++) mismatch();
-        findAll();
+        find(pairs.length - 1);
         assertEquals(gulenSiniri, sayi(board, "hamle"));
         assertTrue(Oyun.kutu(board, "rctmoraranyuz").x < 1280);
         assertTrue(Oyun.kutu(board, "rctgulenyuz").x >= 1280);
