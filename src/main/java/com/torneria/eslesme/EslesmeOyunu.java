@@ -105,6 +105,6 @@ public class EslesmeOyunu extends ApplicationAdapter implements InputProcessor{
 
 	@Override
 	public void dispose () {
-
+		sayfa.dispose();
 	}
 }

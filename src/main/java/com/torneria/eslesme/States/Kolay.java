@@ -43,6 +43,8 @@ public class Kolay extends State {
 
         skorbord = new Texture("skorbord.png");
 
+        // Releases the font and texture that an earlier instance left in these static fields.
+        if(skor!=null){skor.dispose();fonttexture.dispose();}
         skor=new BitmapFont(Gdx.files.internal("skor.fnt"));
         fonttexture = new Texture(Gdx.files.internal("skor.png"));
         fonttexture.setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
@@ -555,9 +557,14 @@ public class Kolay extends State {
         ct7.dispose();
         ct8.dispose();
         ct9.dispose();
+        ct10.dispose();ct11.dispose();ct12.dispose();ct13.dispose();ct14.dispose();ct15.dispose();ct16.dispose();
+        kapak1.dispose();kapak2.dispose();kapak3.dispose();kapak4.dispose();kapak5.dispose();kapak6.dispose();kapak7.dispose();kapak8.dispose();
+        kapak9.dispose();kapak10.dispose();kapak11.dispose();kapak12.dispose();kapak13.dispose();kapak14.dispose();kapak15.dispose();kapak16.dispose();
         arkaplan.dispose();
         close.dispose();
         panel1.dispose();
+        skoryildizi.dispose();hamlekutusu.dispose();refresh.dispose();skorbord.dispose();gulenyuz.dispose();moraranyuz.dispose();
+        uyari.dispose();
 
     }
 
@@ -588,12 +595,15 @@ public class Kolay extends State {
         else{
             // On a mismatch both images stay visible for 1000 ms, then their covers return. The
             // task is scheduled with a period, but it cancels its timer on its first run, so it
-            // runs only once. run() executes on the timer's own thread, not on the thread that
-            // calls render and handleInput.
+            // runs only once. run() cancels the timer on the timer's own thread and hands the rest
+            // to the thread that calls render and handleInput.
             Timer myTimer = new Timer();
             myTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    myTimer.cancel();
+                    // The rest runs on the render thread, which reads and writes the same fields.
+                    Gdx.app.postRunnable(new Runnable() { @Override public void run() {
                     // Only x is restored, because handleInput hides a cover by changing x alone
                     // and a cover's y never leaves its cell. aktif_kapak values are 1..16; 0
                     // matches no branch.
@@ -617,8 +627,8 @@ public class Kolay extends State {
                     // secim is reset before the lock is released. Otherwise a tap arriving in
                     // between would be taken as a second pick against the old sayi1.
                     secim=0;
-                    myTimer.cancel();
                     dokunmakontrol=0;
+                    }});
                 } }, 1000, 1000);
         }
     }
@@ -635,15 +645,14 @@ public class Kolay extends State {
         for(int i =1;i<9;i++){
             for(int j =1;j<3;j++){
                 Random rnd = new Random();
-                // nextInt(17) returns 0..16. The 0 is folded into 1 on the next line, so every
-                // draw names a cell index from 1 to 16.
-                int rndsayi= rnd.nextInt(17);
-                if (rndsayi==0){rndsayi=1;}
+                // nextInt(16) returns 0..15. The 0 is folded into 16 on the next line, so every
+                // draw names a cell index from 1 to 16, each with the same chance.
+                int rndsayi= rnd.nextInt(16);
+                if (rndsayi==0){rndsayi=16;}
                 if(i==1){
                     // When the drawn cell already holds a value, j-- makes the inner loop retry
                     // the same copy. Placing the 16th value leaves a single free cell, which a
-                    // draw hits with chance 1/17 (2/17 if it is cell 1), so this step can take
-                    // many draws.
+                    // draw hits with chance 1/16, so this step can take many draws.
                     if(rndsayi==1){if(m1!=0){j--;}else{m1=1;}}
                     if(rndsayi==2){if(m2!=0){j--;}else{m2=1;}}
                     if(rndsayi==3){if(m3!=0){j--;}else{m3=1;}}
@@ -790,6 +799,10 @@ public class Kolay extends State {
             }
         }
 
+        // Every cell now holds a pair id, so each placeholder from the constructor is replaced
+        // below; they are released first.
+        ct1.dispose();ct2.dispose();ct3.dispose();ct4.dispose();ct5.dispose();ct6.dispose();ct7.dispose();ct8.dispose();
+        ct9.dispose();ct10.dispose();ct11.dispose();ct12.dispose();ct13.dispose();ct14.dispose();ct15.dispose();ct16.dispose();
         // Maps each cell's pair id k to the image "hk.png"; for example m6 == 3 gives ct6 the
         // h3.png image. Two cells share an image exactly when their m values are equal.
         if(m1==1)ct1 = new Texture("h1.png");

@@ -28,7 +28,7 @@ public class KolayCift extends State {
     public int hamle;
     public int oyunskoru;
     /**
-     * The value shown in the star: oyunskoru minus hamle, updated only on a match. netskor2
+     * The value shown in the star: oyunskoru minus hamle, updated on every move. netskor2
      * follows the same rule for player 2.
      */
     public int netskor;
@@ -234,6 +234,8 @@ public class KolayCift extends State {
 
 
         skorbord = new Texture("skorbord.png");
+        // Releases the font and texture that an earlier instance left in these static fields.
+        if (skor != null) { skor.dispose(); fonttexture.dispose(); }
         skor = new BitmapFont(Gdx.files.internal("skor.fnt"));
 
         fonttexture = new Texture(Gdx.files.internal("skor.png"));
@@ -909,8 +911,10 @@ public class KolayCift extends State {
         // and misses both count as moves.
         if (oyuncu1 == 1){ /** oyuncu 1 oynuyor **/
             hamle++;
+            netskor = oyunskoru - hamle;
         }else{       /** oyuncu 2 oynuyor  **/
             hamle2++;
+            netskor2 = oyunskoru2 - hamle2;
         }
 
 
@@ -925,10 +929,9 @@ public class KolayCift extends State {
             /**puan arttıralım**/
             if (oyuncu1 == 1) {
                 oyunskoru = oyunskoru + 10;
-                // The net score is total points minus moves, and it is recomputed only on a match;
-                // misses do not lower the shown value until the next match. Example: two matches
-                // in five moves gives 20 - 5 = 15. It can go below zero, for example a first match
-                // on move 12 gives 10 - 12 = -2.
+                // The net score is total points minus moves; a miss lowers it as soon as it is
+                // made, above. Example: two matches in five moves gives 20 - 5 = 15. It can go
+                // below zero, for example a first match on move 12 gives 10 - 12 = -2.
                 netskor = oyunskoru - hamle;
                 // Both players' matches count toward the same total, so the game ends after 8
                 // pairs whoever found them.
@@ -956,12 +959,15 @@ public class KolayCift extends State {
 
             // The task runs only once, even though it is scheduled with a period: the delay is
             // 1000 ms and the first run cancels its own Timer. So the two covers close one second
-            // after a mismatch. The task runs on the Timer's own thread, not the libGDX render
-            // thread. Every field it writes (cover x values, secim, dokunmakontrol,
-            // oyuncu1/oyuncu2, rctdusunen) is also read by render and handleInput.
+            // after a mismatch. The task hands its work to the libGDX render thread, because every
+            // field it writes (cover x values, secim, dokunmakontrol, oyuncu1/oyuncu2,
+            // rctdusunen) is also read by render and handleInput.
             myTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    myTimer.cancel();
+                    // The rest runs on the render thread, which reads and writes the same fields.
+                    Gdx.app.postRunnable(new Runnable() { @Override public void run() {
 
                     // aktif_kapak1 holds the index (1..16) of the first card picked this turn.
                     // Exactly one of these checks matches, and it moves that cover back over its
@@ -1069,7 +1075,6 @@ public class KolayCift extends State {
                     // The order matters here. secim and dokunmakontrol are cleared only after both
                     // covers are back in place, so a tap can only land on a closed cover.
                     secim = 0;
-                    myTimer.cancel();
                     dokunmakontrol=0;
 
                     /** Oyuncu geçişi**/
@@ -1087,6 +1092,7 @@ public class KolayCift extends State {
                         rctdusunen.x = 20;
                         rctdusunen.y = 480;
                     }
+                    }});
                 }
             }, 1000,1000);
 
@@ -1110,10 +1116,16 @@ public class KolayCift extends State {
         ct7.dispose();
         ct8.dispose();
         ct9.dispose();
+        ct10.dispose(); ct11.dispose(); ct12.dispose(); ct13.dispose(); ct14.dispose(); ct15.dispose(); ct16.dispose();
+        kapak1.dispose(); kapak2.dispose(); kapak3.dispose(); kapak4.dispose(); kapak5.dispose(); kapak6.dispose(); kapak7.dispose(); kapak8.dispose();
+        kapak9.dispose(); kapak10.dispose(); kapak11.dispose(); kapak12.dispose(); kapak13.dispose(); kapak14.dispose(); kapak15.dispose(); kapak16.dispose();
 
         arkaplan.dispose();
         close.dispose();
         panel1.dispose();
+        skoryildizi.dispose(); hamlekutusu.dispose(); skoryildizi2.dispose(); hamlekutusu2.dispose(); dusunen.dispose();
+        refresh.dispose(); skorbord.dispose(); gulenyuz.dispose(); moraranyuz.dispose();
+        uyari.dispose();
 
 
     }
@@ -1142,13 +1154,13 @@ public class KolayCift extends State {
             for (j=1;j<3;j++) {
 
 
-                // nextInt(17) returns 0..16. Zero is folded into slot 1 on the next line, so each
-                // draw lands on slot 1 with chance 2/17 and on any other slot with chance 1/17.
-                int sayi = new Random().nextInt(17);
+                // nextInt(16) returns 0..15. Zero is folded into slot 16 further down, so each
+                // draw lands on any slot with chance 1/16.
+                int sayi = new Random().nextInt(16);
 
                 // The slot number 1..16 names the grid position. Rows are filled left to right
                 // from the top: 1..4 top row, 13..16 bottom row.
-                if (sayi == 0) { sayi = 1;}
+                if (sayi == 0) { sayi = 16;}
                 if (i == 1) {
 
                     if (sayi == 1) {
@@ -1962,6 +1974,10 @@ public class KolayCift extends State {
             }
 
         }/** for bitisi**/
+        // Every cell now holds a pair id, so each placeholder from the constructor is replaced
+        // below; they are released first.
+        ct1.dispose(); ct2.dispose(); ct3.dispose(); ct4.dispose(); ct5.dispose(); ct6.dispose(); ct7.dispose(); ct8.dispose();
+        ct9.dispose(); ct10.dispose(); ct11.dispose(); ct12.dispose(); ct13.dispose(); ct14.dispose(); ct15.dispose(); ct16.dispose();
         // This turns each slot's shuffled value v (1..8) into the image file h<v>.png. Two slots
         // share each image, which is what makes a pair look alike.
         if (m1==1){

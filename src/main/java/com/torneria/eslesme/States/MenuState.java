@@ -47,6 +47,8 @@ public class MenuState extends State {
         kamera = new OrthographicCamera();
         kamera.setToOrtho(false, EslesmeOyunu.WIDTH, EslesmeOyunu.HEIGHT);
         arkaplan=new Texture("menuarkaplan.png");
+        // Releases the font and texture that an earlier instance left in these static fields.
+        if(skor!=null){skor.dispose();fonttexture.dispose();}
         skor=new BitmapFont(Gdx.files.internal("skor.fnt"));
         fonttexture=new Texture(Gdx.files.internal("skor.png"));
         fonttexture.setFilter(Texture.TextureFilter.Nearest,Texture.TextureFilter.Nearest);

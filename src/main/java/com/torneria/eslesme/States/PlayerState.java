@@ -50,6 +50,8 @@ public class PlayerState extends State {
         // size.
         kamera.setToOrtho(false, 1280, 720);
         arkaplan = new Texture("menuarkaplan.png");
+        // Releases the font and texture that an earlier instance left in these static fields.
+        if (skor != null) { skor.dispose(); fonttexture.dispose(); }
         skor = new BitmapFont(Gdx.files.internal("skor.fnt"));
         fonttexture = new Texture(Gdx.files.internal("skor.png"));
         // Nearest filtering keeps the font texture sharp when scaled instead of blending pixels.
@@ -146,6 +148,12 @@ public void dispose(){
     close.dispose();
     single.dispose();
     multi.dispose();
+    carpim_tablosu.dispose();
+    dort_islem.dispose();
+    alfabe.dispose();
+    dunyalar_savasi.dispose();
+    paylas.dispose();
+    panel.dispose();
 
         }
 

@@ -76,6 +76,7 @@ public class SplashForm extends State  {
     @Override
     public void dispose() {
         arkaplan.dispose();
+        splash.dispose();
     }
 
     @Override

@@ -75,6 +75,8 @@ public class Zor extends State {
         gulenyuz = new Texture ("gulen_yuz.png");
         moraranyuz = new Texture ("moraran_yuz.png");
         skorbord = new Texture("skorbord.png");
+        // Releases the font and texture that an earlier instance left in these static fields.
+        if (skor != null) { skor.dispose(); fonttexture.dispose(); }
         skor = new BitmapFont(Gdx.files.internal("skor.fnt"));
         fonttexture = new Texture(Gdx.files.internal("skor.png"));
         fonttexture.setFilter(Texture.TextureFilter.Nearest,Texture.TextureFilter.Nearest);
@@ -574,13 +576,17 @@ public class Zor extends State {
             // Reaching 12 switches render to the end-of-game layout.
             oyun_sonu++;
         }else{
-            // A mismatch shows both faces for 1000 ms. The task runs on the Timer's own thread,
-            // not the render thread. The period of 1000 never takes effect because the task
-            // cancels its Timer on the first run.
+            // A mismatch shows both faces for 1000 ms. The task cancels its Timer on the Timer's
+            // own thread and hands the rest to the render thread. The period of 1000 never takes
+            // effect because the task cancels its Timer on the first run.
             Timer myTimer = new Timer();
             myTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    // Stops the Timer thread so a mismatch leaves no recurring task behind.
+                    myTimer.cancel();
+                    // The rest runs on the render thread, which reads and writes the same fields.
+                    Gdx.app.postRunnable(new Runnable() { @Override public void run() {
                     // Copying x from the matching rctct puts the cover back exactly over its face,
                     // since y is never changed. aktif_kapak1 and aktif_kapak2 still hold this
                     // attempt's slots because taps stay blocked until the task ends.
@@ -636,9 +642,8 @@ public class Zor extends State {
                     // These resets come after both covers are back, so no new pick can start while
                     // a mismatched card is still showing.
                     secim=0;
-                    // Stops the Timer thread so a mismatch leaves no recurring task behind.
-                    myTimer.cancel();
                     dokunmakontrol=0;
+                    }});
                 }
             }, 1000, 1000);
         }
@@ -669,9 +674,14 @@ public class Zor extends State {
         ct22.dispose();
         ct23.dispose();
         ct24.dispose();
+        kapak1.dispose();kapak2.dispose();kapak3.dispose();kapak4.dispose();kapak5.dispose();kapak6.dispose();kapak7.dispose();kapak8.dispose();
+        kapak9.dispose();kapak10.dispose();kapak11.dispose();kapak12.dispose();kapak13.dispose();kapak14.dispose();kapak15.dispose();kapak16.dispose();
+        kapak17.dispose();kapak18.dispose();kapak19.dispose();kapak20.dispose();kapak21.dispose();kapak22.dispose();kapak23.dispose();kapak24.dispose();
         arkaplan.dispose();
         close.dispose();
         panel1.dispose();
+        skoryildizi.dispose();hamlekutusu.dispose();refresh.dispose();skorbord.dispose();gulenyuz.dispose();moraranyuz.dispose();
+        uyari.dispose();
     }
     /**
      * Deals 12 pairs into the 24 slots and resets the counters. For each pair id x, two random
@@ -686,16 +696,16 @@ public class Zor extends State {
         for(int x=1;x<13;x++){
             for(int y=1;y<3;y++) {
                 Random rand = new Random();
-                // nextInt(25) yields 0 to 24, and 0 is folded onto 1 so every draw names a slot
-                // from 1 to 24.
-                nesne = rand.nextInt(25);
-                if (nesne==0)nesne = 1;
+                // nextInt(24) yields 0 to 23, and 0 is folded onto 24 so every draw names a slot
+                // from 1 to 24, each with the same chance.
+                nesne = rand.nextInt(24);
+                if (nesne==0)nesne = 24;
                 // The branch for x writes x into the drawn slot. x runs from 1 to 12 and y twice
                 // for each, so each id ends up in exactly two slots and all 24 slots are filled.
                 if (x == 1) {
                     // y-- cancels the loop's y++, so a taken slot costs a redraw rather than a
                     // placement. Draws per placement grow as slots fill. For the last placement
-                    // only one slot is free, so roughly one draw in 25 lands on it.
+                    // only one slot is free, so one draw in 24 lands on it.
                     if(nesne==1){if(m1!=0){ y--;}else{m1=1;} }
                     if(nesne==2){if(m2!=0){y--;}else{m2=1;} }
                     if(nesne==3){if(m3!=0){y--;}else{m3=1;} }
@@ -998,8 +1008,12 @@ public class Zor extends State {
                 }
             }
         }
-        // Maps each slot's pair id to its face image: id k loads hk. A slot whose id is outside 1
-        // to 12 keeps the h1.png loaded in the constructor.
+        // Every cell now holds a pair id, so each placeholder from the constructor is replaced
+        // below; they are released first.
+        ct1.dispose();ct2.dispose();ct3.dispose();ct4.dispose();ct5.dispose();ct6.dispose();ct7.dispose();ct8.dispose();
+        ct9.dispose();ct10.dispose();ct11.dispose();ct12.dispose();ct13.dispose();ct14.dispose();ct15.dispose();ct16.dispose();
+        ct17.dispose();ct18.dispose();ct19.dispose();ct20.dispose();ct21.dispose();ct22.dispose();ct23.dispose();ct24.dispose();
+        // Maps each slot's pair id to its face image: id k loads hk.
         if (m1==1)ct1 = new Texture("h1.png");
         if (m1==2)ct1 = new Texture("h2.png");
         if (m1==3)ct1 = new Texture("h3.png");

@@ -76,8 +76,9 @@ public class ZorCift extends State {
         moraranyuz=new Texture ( "moraran_yuz.png" );
         skorbord = new Texture ("skorbord.png");
 
-        // skor and fonttexture are static, so each new instance replaces the ones shared by every
-        // instance.
+        // skor and fonttexture are static, so each new instance releases and replaces the ones
+        // shared by every instance.
+        if(skor!=null){skor.dispose();fonttexture.dispose();}
         skor = new BitmapFont(Gdx.files.internal("skor.fnt"));
         fonttexture = new Texture(Gdx.files.internal("skor.png"));
         fonttexture.setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
@@ -710,12 +711,15 @@ public class ZorCift extends State {
         // Blocks cover touches until the pair is resolved. A match clears the block at once; after
         // a mismatch the timer task clears it.
         dokunmakontrol=1;
-        // The move is charged to the player whose turn it is, whether or not the pair matches.
+        // The move is charged to the player whose turn it is, whether or not the pair matches,
+        // and that player's net score drops with it.
         if(oyuncu1==1){
             hamle++;
+            netskor = oyunskoru - hamle;
         }
         else{
             hamle2++;
+            netskor2 = oyunskoru2 - hamle2;
         }
 
 
@@ -727,7 +731,7 @@ public class ZorCift extends State {
                 oyunskoru += 10;
                 // Net score is 10 per pair found minus every move made. For example, 3 pairs in 7
                 // moves gives 30 - 7 = 23. It can go negative: 1 pair in 15 moves gives 10 - 15 =
-                // -5. It is recomputed only when a pair is matched.
+                // -5. It is recomputed on every move.
                 netskor = oyunskoru - hamle;
                 // The count is shared by both players. render shows the result board when it
                 // reaches 12, the number of pairs dealt.
@@ -746,12 +750,15 @@ public class ZorCift extends State {
         else{
             // On a mismatch both faces stay visible for one second. Then this task covers them
             // again and passes the turn. The period is 1000 ms, but the task cancels its own timer
-            // on its first run, so it fires only once. It runs on the Timer's own thread, not on
-            // the render thread.
+            // on its first run, so it fires only once. Its work is handed to the render thread,
+            // which reads the same fields.
             final Timer myTimer = new Timer ( );
             myTimer.schedule ( new TimerTask ( ) {
                 @Override
                 public void run() {
+                    myTimer.cancel();
+                    // The rest runs on the render thread, which reads and writes the same fields.
+                    Gdx.app.postRunnable(new Runnable() { @Override public void run() {
                     // Puts each lifted cover back on its cell. Lifting a cover changed only its x,
                     // to 2000, so restoring x from the face rectangle with the same number is
                     // enough; y was never moved.
@@ -770,7 +777,7 @@ public class ZorCift extends State {
                     if(aktif_kapak2==21){ rctkapak21.x = rctct21.x;}if(aktif_kapak2==22){ rctkapak22.x = rctct22.x;}if(aktif_kapak2==23){ rctkapak23.x = rctct23.x;}if(aktif_kapak2==24){ rctkapak24.x = rctct24.x;}
                     // Cover touches stay blocked by dokunmakontrol until this point, which covers
                     // the whole second the mismatched pair is shown.
-                    secim = 0;myTimer.cancel();dokunmakontrol=0;
+                    secim = 0;dokunmakontrol=0;
                     // The turn passes to the other player, and the dusunen marker moves to that
                     // player's side: x = 1280 - 140 - 20 = 1120 on the right, or 20 on the left.
                     if(oyuncu1==1){ oyuncu1=0;oyuncu2=1;
@@ -782,6 +789,7 @@ public class ZorCift extends State {
                         rctdusunen.x=20;
                         rctdusunen.y=480;
                     }
+                    }});
                 }
             }, 1000L, 1000L );
         }
@@ -813,9 +821,15 @@ public class ZorCift extends State {
         ct22.dispose( );
         ct23.dispose( );
         ct24.dispose( );
+        kapak1.dispose();kapak2.dispose();kapak3.dispose();kapak4.dispose();kapak5.dispose();kapak6.dispose();kapak7.dispose();kapak8.dispose();
+        kapak9.dispose();kapak10.dispose();kapak11.dispose();kapak12.dispose();kapak13.dispose();kapak14.dispose();kapak15.dispose();kapak16.dispose();
+        kapak17.dispose();kapak18.dispose();kapak19.dispose();kapak20.dispose();kapak21.dispose();kapak22.dispose();kapak23.dispose();kapak24.dispose();
         arkaplan.dispose();
         close.dispose();
         panel1.dispose ();
+        skoryildizi.dispose();hamlekutusu.dispose();skoryildizi2.dispose();hamlekutusu2.dispose();dusunen.dispose();
+        refresh.dispose();skorbord.dispose();gulenyuz.dispose();moraranyuz.dispose();
+        uyari.dispose();
     }
     /**
      * Deals a new board into m1..m24 and loads the matching face textures. Expects every m value
@@ -827,10 +841,11 @@ public class ZorCift extends State {
         // Deals 12 pairs: kart is the card value, and deneme counts its two copies.
         for(int kart=1;kart<13;kart++){
             for(int deneme=1;deneme<3;deneme++){
-                // nextInt(25) yields 0..24, and 0 is folded into 1, so every draw names one of the
-                // cells m1..m24. A cell is claimed only while its m value is still 0.
-                int nextInt = new Random().nextInt(25);
-                if(nextInt==0){nextInt = 1;}
+                // nextInt(24) yields 0..23, and 0 is folded into 24, so every draw names one of the
+                // cells m1..m24 with the same chance. A cell is claimed only while its m value is
+                // still 0.
+                int nextInt = new Random().nextInt(24);
+                if(nextInt==0){nextInt = 24;}
                 // Each kart line writes the value kart into the drawn cell. If the cell is already
                 // taken, deneme is decremented so the same copy is placed again. Twelve values are
                 // each placed twice into 24 cells, so when the loops end every cell holds a value
@@ -851,6 +866,11 @@ public class ZorCift extends State {
             }
         }
 
+        // Every cell now holds a pair id, so each placeholder from the constructor is replaced
+        // below; they are released first.
+        ct1.dispose();ct2.dispose();ct3.dispose();ct4.dispose();ct5.dispose();ct6.dispose();ct7.dispose();ct8.dispose();
+        ct9.dispose();ct10.dispose();ct11.dispose();ct12.dispose();ct13.dispose();ct14.dispose();ct15.dispose();ct16.dispose();
+        ct17.dispose();ct18.dispose();ct19.dispose();ct20.dispose();ct21.dispose();ct22.dispose();ct23.dispose();ct24.dispose();
         // Loads the face image for each cell from its dealt value: value n shows image hn. Values
         // 11 and 12 use file names with an upper-case .PNG extension. Internal asset names are
         // matched exactly where the file system is case-sensitive, so these names must match the

@@ -1,6 +1,7 @@
 package com.torneria.eslesme.States;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
@@ -8,6 +9,7 @@ import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
@@ -40,6 +42,30 @@ public class EslesmeOyunuTest {
         o.ac(new Kolay(o.gsm));
         o.game.keyDown(Input.Keys.BACK);
         assertTrue(o.ekran() instanceof SplashForm);
+    }
+
+    @Test
+    public void leavingTheSplashOrAMenuOrTheGameReleasesWhatItLoaded() throws Exception {
+        Oyun o = new Oyun();
+        int live = o.dokular.size();
+        o.game.keyDown(Input.Keys.BACK);
+        assertEquals(live, o.dokular.size());
+
+        // Once left, a menu keeps only its static font, so a second round through them adds nothing.
+        int[] after = new int[2];
+        for (int round = 0; round < 2; round++) {
+            o.ac(new PlayerState(o.gsm));
+            o.dokun(320, 380);
+            o.dokun(1230, 670);
+            o.dokun(960, 380);
+            o.dokun(1230, 670);
+            after[round] = o.dokular.size();
+        }
+        assertTrue(o.ekran() instanceof PlayerState);
+        assertEquals(after[0], after[1]);
+
+        o.game.dispose();
+        verify(Gdx.gl20).glDeleteProgram(1);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.torneria.eslesme.States;
 
 import static com.torneria.eslesme.States.Oyun.sayi;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Rectangle;
@@ -41,7 +42,7 @@ public class IkiOyuncuTest extends TahtaTesti {
         assertEquals(1, sayi(board, "oyuncu1"));
         mismatch();
         assertEquals(1, sayi(board, "hamle"));
-        assertEquals(0, sayi(board, "netskor"));
+        assertEquals(-1, sayi(board, "netskor"));
         assertEquals(0, sayi(board, "oyuncu1"));
         assertEquals(1, sayi(board, "oyuncu2"));
 
@@ -66,9 +67,16 @@ public class IkiOyuncuTest extends TahtaTesti {
     }
 
     @Test
-    public void playerOneWinningPutsTheSmileOnTheLeft() throws Exception {
+    public void playerOneWinningPutsTheSmileOnTheLeftAndRefreshDealsAgain() throws Exception {
         find(pairs.length - 1);
         assertFaces("left");
+
+        int live = o.dokular.size();
+        o.dokun(640, 260);
+        assertNotSame(board, o.ekran());
+        assertEquals(board.getClass(), o.ekran().getClass());
+        assertEquals(0, sayi(o.ekran(), "oyun_sonu"));
+        assertEquals(live, o.dokular.size());
     }
 
     @Test
@@ -80,14 +88,11 @@ public class IkiOyuncuTest extends TahtaTesti {
 
     @Test
     public void aTieShowsNoFace() throws Exception {
+        // Each player finds half the pairs and misses once.
         int half = (pairs.length - 1) / 2;
         mismatch();
-        next = 1;
-        mismatch();
-        next = 1;
         find(half);
         mismatch();
-        next = half + 1;
         find(half);
         assertEquals(sayi(board, "netskor"), sayi(board, "netskor2"));
         assertFaces(null);

@@ -1,6 +1,8 @@
 package com.torneria.eslesme.States;
 
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
@@ -20,23 +22,33 @@ import org.mockito.Mockito;
 import org.mockito.invocation.InvocationOnMock;
 
 import java.nio.IntBuffer;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
  * Runs EslesmeOyunu on the headless backend's files and audio, with a mocked GL20 and a mocked
- * Input and Graphics of 1280x720, and taps through them one frame at a time.
+ * Input and Graphics of 1280x720, and taps through them one frame at a time. Runnables posted to
+ * the app run at once.
  */
 class Oyun {
     final AdsController ads = mock(AdsController.class);
     final EslesmeOyunu game = new EslesmeOyunu(ads);
     final GameStateManager gsm;
+    /** GL texture handles made and not yet deleted. */
+    final Set<Integer> dokular = new HashSet<>();
+    private int sonDoku;
 
     Oyun() throws Exception {
         GdxNativesLoader.load();
         Gdx.files = new HeadlessFiles();
         Gdx.audio = new MockAudio();
         Gdx.app = mock(Application.class);
-        Gdx.gl = Gdx.gl20 = mock(GL20.class, Oyun::gl);
+        doAnswer(call -> {
+            call.<Runnable>getArgument(0).run();
+            return null;
+        }).when(Gdx.app).postRunnable(any());
+        Gdx.gl = Gdx.gl20 = mock(GL20.class, this::gl);
         Gdx.graphics = mock(Graphics.class);
         when(Gdx.graphics.getWidth()).thenReturn(EslesmeOyunu.WIDTH);
         when(Gdx.graphics.getHeight()).thenReturn(EslesmeOyunu.HEIGHT);
@@ -45,9 +57,14 @@ class Oyun {
         gsm = (GameStateManager) alan(game, "gsm");
     }
 
-    /** Shaders compile and link; everything else answers as a mock does. */
-    private static Object gl(InvocationOnMock call) throws Throwable {
+    /** Shaders compile and link, textures are counted; everything else answers as a mock does. */
+    private Object gl(InvocationOnMock call) throws Throwable {
         String name = call.getMethod().getName();
+        if (name.equals("glGenTexture")) {
+            dokular.add(++sonDoku);
+            return sonDoku;
+        }
+        if (name.equals("glDeleteTexture")) dokular.remove(call.<Integer>getArgument(0));
         if (name.equals("glCreateShader") || name.equals("glCreateProgram")) return 1;
         if (name.equals("glGetShaderiv") || name.equals("glGetProgramiv")) {
             int pname = call.getArgument(1);

@@ -80,8 +80,10 @@ public class TekOyuncuTest extends TahtaTesti {
         assertTrue(Oyun.kutu(board, "rctgulenyuz").x < 1280);
         assertTrue(Oyun.kutu(board, "rctmoraranyuz").x >= 1280);
 
+        int live = o.dokular.size();
         o.dokun(640, 260);
         State fresh = o.ekran();
+        assertEquals(live, o.dokular.size());
         assertEquals(board.getClass(), fresh.getClass());
         assertNotSame(board, fresh);
         assertEquals(0, sayi(fresh, "hamle"));
