@@ -2,7 +2,6 @@ package com.torneria.eslesme.States;
 
 import static com.torneria.eslesme.States.Oyun.sayi;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Rectangle;
@@ -71,12 +70,7 @@ public class IkiOyuncuTest extends TahtaTesti {
         find(pairs.length - 1);
         assertFaces("left");
 
-        int live = o.dokular.size();
-        o.dokun(640, 260);
-        assertNotSame(board, o.ekran());
-        assertEquals(board.getClass(), o.ekran().getClass());
-        assertEquals(0, sayi(o.ekran(), "oyun_sonu"));
-        assertEquals(live, o.dokular.size());
+        assertEquals(0, sayi(refresh(), "oyun_sonu"));
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.torneria.eslesme.States;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+
 import org.junit.Before;
 
 import java.util.function.Function;
@@ -22,6 +25,17 @@ abstract class TahtaTesti {
         o = new Oyun();
         board = o.ac(yeni.apply(o.gsm));
         pairs = Oyun.ciftler(board);
+    }
+
+    /** Taps refresh on the end board; the new board of the same kind takes the old one's place and textures. */
+    State refresh() {
+        int live = o.dokular.size();
+        o.dokun(640, 260);
+        State fresh = o.ekran();
+        assertEquals(live, o.dokular.size());
+        assertEquals(board.getClass(), fresh.getClass());
+        assertNotSame(board, fresh);
+        return fresh;
     }
 
     /** Opens both cards of the next count pairs. */

@@ -2,7 +2,6 @@ package com.torneria.eslesme.States;
 
 import static com.torneria.eslesme.States.Oyun.sayi;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -80,12 +79,7 @@ public class TekOyuncuTest extends TahtaTesti {
         assertTrue(Oyun.kutu(board, "rctgulenyuz").x < 1280);
         assertTrue(Oyun.kutu(board, "rctmoraranyuz").x >= 1280);
 
-        int live = o.dokular.size();
-        o.dokun(640, 260);
-        State fresh = o.ekran();
-        assertEquals(live, o.dokular.size());
-        assertEquals(board.getClass(), fresh.getClass());
-        assertNotSame(board, fresh);
+        State fresh = refresh();
         assertEquals(0, sayi(fresh, "hamle"));
         assertEquals(0, sayi(fresh, "oyunskoru"));
         assertEquals(0, sayi(fresh, "oyun_sonu"));
