@@ -181,25 +181,25 @@ public class Zor extends State {
     @Override
     protected void handleInput() {
         if (Gdx.input.justTouched()) {
-            Vector3 birlestirme = new Vector3();
-            birlestirme.set(Gdx.input.getX(), Gdx.input.getY(), 0);
+            Vector3 vector = new Vector3();
+            vector.set(Gdx.input.getX(), Gdx.input.getY(), 0);
             // Converts screen pixels (y down) to the 1280x720 world (y up) so the rectangle tests
             // below match what is drawn.
-            kamera.unproject(birlestirme);
+            kamera.unproject(vector);
             // Reachable only after the end-of-game layout has moved rctrefresh on-screen. Starts a
             // fresh Zor and releases this screen's textures.
-            if (rctrefresh.contains(birlestirme.x,birlestirme.y)){
+            if (rctrefresh.contains(vector.x,vector.y)){
                 gsm.set(new Zor (gsm));
                 dispose();
             }
             // The close button returns to the menu.
-            if (rctclose.contains(birlestirme.x,birlestirme.y)){
+            if (rctclose.contains(vector.x,vector.y)){
                 gsm.set(new MenuState(gsm));
             }
             // The same pattern repeats for all 24 covers. A cover can be tapped only while
             // on-screen, so an opened card (cover at x 2000) cannot be picked again. This keeps
             // the two picks of an attempt on different slots.
-            if (rctkapak1.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak1.contains(vector.x,vector.y)){
                 // While dokunmakontrol is 1 (an attempt is being resolved) cover taps are ignored.
                 if(dokunmakontrol==0){
                     // With secim 1 this tap opens the second card and hands the attempt to
@@ -217,7 +217,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak2.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak2.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m2;rctkapak2.x=2000;aktif_kapak2=2;
@@ -227,7 +227,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak3.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak3.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m3;rctkapak3.x=2000;aktif_kapak2=3;
@@ -237,7 +237,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak4.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak4.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m4;rctkapak4.x=2000;aktif_kapak2=4;
@@ -247,7 +247,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak5.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak5.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m5;rctkapak5.x=2000;aktif_kapak2=5;
@@ -257,7 +257,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak6.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak6.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m6;rctkapak6.x=2000;aktif_kapak2=6;
@@ -267,7 +267,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak7.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak7.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m7;rctkapak7.x=2000;aktif_kapak2=7;
@@ -277,7 +277,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak8.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak8.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m8;rctkapak8.x=2000;aktif_kapak2=8;
@@ -287,7 +287,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak9.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak9.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m9;rctkapak9.x=2000;aktif_kapak2=9;
@@ -297,7 +297,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak10.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak10.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m10;rctkapak10.x=2000;aktif_kapak2=10;
@@ -307,7 +307,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak11.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak11.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m11;rctkapak11.x=2000;aktif_kapak2=11;
@@ -317,7 +317,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak12.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak12.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m12;rctkapak12.x=2000;aktif_kapak2=12;
@@ -327,7 +327,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak13.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak13.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m13;rctkapak13.x=2000;aktif_kapak2=13;
@@ -337,7 +337,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak14.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak14.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m14;rctkapak14.x=2000;aktif_kapak2=14;
@@ -347,7 +347,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak15.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak15.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m15;rctkapak15.x=2000;aktif_kapak2=15;
@@ -357,7 +357,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak16.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak16.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m16;rctkapak16.x=2000;aktif_kapak2=16;
@@ -367,7 +367,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak17.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak17.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m17;rctkapak17.x=2000;aktif_kapak2=17;
@@ -377,7 +377,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak18.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak18.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m18;rctkapak18.x=2000;aktif_kapak2=18;
@@ -387,7 +387,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak19.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak19.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m19;rctkapak19.x=2000;aktif_kapak2=19;
@@ -397,7 +397,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak20.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak20.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m20;rctkapak20.x=2000;aktif_kapak2=20;
@@ -407,7 +407,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak21.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak21.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m21;rctkapak21.x=2000;aktif_kapak2=21;
@@ -417,7 +417,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak22.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak22.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m22;rctkapak22.x=2000;aktif_kapak2=22;
@@ -427,7 +427,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak23.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak23.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m23;rctkapak23.x=2000;aktif_kapak2=23;
@@ -437,7 +437,7 @@ public class Zor extends State {
                     }
                 }
             }
-            if (rctkapak24.contains(birlestirme.x,birlestirme.y)){
+            if (rctkapak24.contains(vector.x,vector.y)){
                 if(dokunmakontrol==0){
                     if(secim==1){
                         sayi2=m24;rctkapak24.x=2000;aktif_kapak2=24;
@@ -684,327 +684,327 @@ public class Zor extends State {
         uyari.dispose();
     }
     /**
-     * Deals 12 pairs into the 24 slots and resets the counters. For each pair id x, two random
-     * empty slots are taken. A draw that hits a filled slot decrements y so the same placement is
+     * Deals 12 pairs into the 24 slots and resets the counters. For each pair id i, two random
+     * empty slots are taken. A draw that hits a filled slot decrements j so the same placement is
      * retried. All mN must be 0 on entry.
      */
     public void yeni_oyun(){
-        int nesne;
+        int rndsayi;
         hamle=0;
         oyunskoru=0;
         netskor=0;
-        for(int x=1;x<13;x++){
-            for(int y=1;y<3;y++) {
+        for(int i=1;i<13;i++){
+            for(int j=1;j<3;j++) {
                 Random rand = new Random();
                 // nextInt(24) yields 0 to 23, and 0 is folded onto 24 so every draw names a slot
                 // from 1 to 24, each with the same chance.
-                nesne = rand.nextInt(24);
-                if (nesne==0)nesne = 24;
-                // The branch for x writes x into the drawn slot. x runs from 1 to 12 and y twice
+                rndsayi = rand.nextInt(24);
+                if (rndsayi==0)rndsayi = 24;
+                // The branch for i writes i into the drawn slot. i runs from 1 to 12 and j twice
                 // for each, so each id ends up in exactly two slots and all 24 slots are filled.
-                if (x == 1) {
-                    // y-- cancels the loop's y++, so a taken slot costs a redraw rather than a
+                if (i == 1) {
+                    // j-- cancels the loop's j++, so a taken slot costs a redraw rather than a
                     // placement. Draws per placement grow as slots fill. For the last placement
                     // only one slot is free, so one draw in 24 lands on it.
-                    if(nesne==1){if(m1!=0){ y--;}else{m1=1;} }
-                    if(nesne==2){if(m2!=0){y--;}else{m2=1;} }
-                    if(nesne==3){if(m3!=0){y--;}else{m3=1;} }
-                    if(nesne==4){if(m4!=0){y--;}else{m4=1;} }
-                    if(nesne==5){if(m5!=0){y--;}else{m5=1;} }
-                    if(nesne==6){if(m6!=0){y--;}else{m6=1;} }
-                    if(nesne==7){if(m7!=0){y--;}else{m7=1;} }
-                    if(nesne==8){if(m8!=0){y--;}else{m8=1;} }
-                    if(nesne==9){if(m9!=0){y--;}else{m9=1;} }
-                    if(nesne==10){if(m10!=0){y--;}else{m10=1;} }
-                    if(nesne==11){if(m11!=0){y--;}else{m11=1;} }
-                    if(nesne==12){if(m12!=0){y--;}else{m12=1;} }
-                    if(nesne==13){if(m13!=0){y--;}else{m13=1;} }
-                    if(nesne==14){if(m14!=0){y--;}else{m14=1;} }
-                    if(nesne==15){if(m15!=0){y--;}else{m15=1;} }
-                    if(nesne==16){if(m16!=0){y--;}else{m16=1;} }
-                    if(nesne==17){if(m17!=0){y--;}else{m17=1;} }
-                    if(nesne==18){if(m18!=0){y--;}else{m18=1;} }
-                    if(nesne==19){if(m19!=0){y--;}else{m19=1;} }
-                    if(nesne==20){if(m20!=0){y--;}else{m20=1;} }
-                    if(nesne==21){if(m21!=0){y--;}else{m21=1;} }
-                    if(nesne==22){if(m22!=0){y--;}else{m22=1;} }
-                    if(nesne==23){if(m23!=0){y--;}else{m23=1;} }
-                    if(nesne==24){if(m24!=0){y--;}else{m24=1;} }
-                } else if (x == 2) {
-                    if(nesne==1){if(m1!=0){ y--;}else{m1=2;} }
-                    if(nesne==2){if(m2!=0){y--;}else{m2=2;} }
-                    if(nesne==3){if(m3!=0){y--;}else{m3=2;} }
-                    if(nesne==4){if(m4!=0){y--;}else{m4=2;} }
-                    if(nesne==5){if(m5!=0){y--;}else{m5=2;} }
-                    if(nesne==6){if(m6!=0){y--;}else{m6=2;} }
-                    if(nesne==7){if(m7!=0){y--;}else{m7=2;} }
-                    if(nesne==8){if(m8!=0){y--;}else{m8=2;} }
-                    if(nesne==9){if(m9!=0){y--;}else{m9=2;} }
-                    if(nesne==10){if(m10!=0){y--;}else{m10=2;} }
-                    if(nesne==11){if(m11!=0){y--;}else{m11=2;} }
-                    if(nesne==12){if(m12!=0){y--;}else{m12=2;} }
-                    if(nesne==13){if(m13!=0){y--;}else{m13=2;} }
-                    if(nesne==14){if(m14!=0){y--;}else{m14=2;} }
-                    if(nesne==15){if(m15!=0){y--;}else{m15=2;} }
-                    if(nesne==16){if(m16!=0){y--;}else{m16=2;} }
-                    if(nesne==17){if(m17!=0){y--;}else{m17=2;} }
-                    if(nesne==18){if(m18!=0){y--;}else{m18=2;} }
-                    if(nesne==19){if(m19!=0){y--;}else{m19=2;} }
-                    if(nesne==20){if(m20!=0){y--;}else{m20=2;} }
-                    if(nesne==21){if(m21!=0){y--;}else{m21=2;} }
-                    if(nesne==22){if(m22!=0){y--;}else{m22=2;} }
-                    if(nesne==23){if(m23!=0){y--;}else{m23=2;} }
-                    if(nesne==24){if(m24!=0){y--;}else{m24=2;} }
-                } else if (x == 3) {
-                    if(nesne==1){if(m1!=0){ y--;}else{m1=3;} }
-                    if(nesne==2){if(m2!=0){y--;}else{m2=3;} }
-                    if(nesne==3){if(m3!=0){y--;}else{m3=3;} }
-                    if(nesne==4){if(m4!=0){y--;}else{m4=3;} }
-                    if(nesne==5){if(m5!=0){y--;}else{m5=3;} }
-                    if(nesne==6){if(m6!=0){y--;}else{m6=3;} }
-                    if(nesne==7){if(m7!=0){y--;}else{m7=3;} }
-                    if(nesne==8){if(m8!=0){y--;}else{m8=3;} }
-                    if(nesne==9){if(m9!=0){y--;}else{m9=3;} }
-                    if(nesne==10){if(m10!=0){y--;}else{m10=3;} }
-                    if(nesne==11){if(m11!=0){y--;}else{m11=3;} }
-                    if(nesne==12){if(m12!=0){y--;}else{m12=3;} }
-                    if(nesne==13){if(m13!=0){y--;}else{m13=3;} }
-                    if(nesne==14){if(m14!=0){y--;}else{m14=3;} }
-                    if(nesne==15){if(m15!=0){y--;}else{m15=3;} }
-                    if(nesne==16){if(m16!=0){y--;}else{m16=3;} }
-                    if(nesne==17){if(m17!=0){y--;}else{m17=3;} }
-                    if(nesne==18){if(m18!=0){y--;}else{m18=3;} }
-                    if(nesne==19){if(m19!=0){y--;}else{m19=3;} }
-                    if(nesne==20){if(m20!=0){y--;}else{m20=3;} }
-                    if(nesne==21){if(m21!=0){y--;}else{m21=3;} }
-                    if(nesne==22){if(m22!=0){y--;}else{m22=3;} }
-                    if(nesne==23){if(m23!=0){y--;}else{m23=3;} }
-                    if(nesne==24){if(m24!=0){y--;}else{m24=3;} }
-                } else if (x == 4) {
-                    if(nesne==1){if(m1!=0){ y--;}else{m1=4;} }
-                    if(nesne==2){if(m2!=0){y--;}else{m2=4;} }
-                    if(nesne==3){if(m3!=0){y--;}else{m3=4;} }
-                    if(nesne==4){if(m4!=0){y--;}else{m4=4;} }
-                    if(nesne==5){if(m5!=0){y--;}else{m5=4;} }
-                    if(nesne==6){if(m6!=0){y--;}else{m6=4;} }
-                    if(nesne==7){if(m7!=0){y--;}else{m7=4;} }
-                    if(nesne==8){if(m8!=0){y--;}else{m8=4;} }
-                    if(nesne==9){if(m9!=0){y--;}else{m9=4;} }
-                    if(nesne==10){if(m10!=0){y--;}else{m10=4;} }
-                    if(nesne==11){if(m11!=0){y--;}else{m11=4;} }
-                    if(nesne==12){if(m12!=0){y--;}else{m12=4;} }
-                    if(nesne==13){if(m13!=0){y--;}else{m13=4;} }
-                    if(nesne==14){if(m14!=0){y--;}else{m14=4;} }
-                    if(nesne==15){if(m15!=0){y--;}else{m15=4;} }
-                    if(nesne==16){if(m16!=0){y--;}else{m16=4;} }
-                    if(nesne==17){if(m17!=0){y--;}else{m17=4;} }
-                    if(nesne==18){if(m18!=0){y--;}else{m18=4;} }
-                    if(nesne==19){if(m19!=0){y--;}else{m19=4;} }
-                    if(nesne==20){if(m20!=0){y--;}else{m20=4;} }
-                    if(nesne==21){if(m21!=0){y--;}else{m21=4;} }
-                    if(nesne==22){if(m22!=0){y--;}else{m22=4;} }
-                    if(nesne==23){if(m23!=0){y--;}else{m23=4;} }
-                    if(nesne==24){if(m24!=0){y--;}else{m24=4;} }
-                } else if (x == 5) {
-                    if(nesne==1){if(m1!=0){ y--;}else{m1=5;} }
-                    if(nesne==2){if(m2!=0){y--;}else{m2=5;} }
-                    if(nesne==3){if(m3!=0){y--;}else{m3=5;} }
-                    if(nesne==4){if(m4!=0){y--;}else{m4=5;} }
-                    if(nesne==5){if(m5!=0){y--;}else{m5=5;} }
-                    if(nesne==6){if(m6!=0){y--;}else{m6=5;} }
-                    if(nesne==7){if(m7!=0){y--;}else{m7=5;} }
-                    if(nesne==8){if(m8!=0){y--;}else{m8=5;} }
-                    if(nesne==9){if(m9!=0){y--;}else{m9=5;} }
-                    if(nesne==10){if(m10!=0){y--;}else{m10=5;} }
-                    if(nesne==11){if(m11!=0){y--;}else{m11=5;} }
-                    if(nesne==12){if(m12!=0){y--;}else{m12=5;} }
-                    if(nesne==13){if(m13!=0){y--;}else{m13=5;} }
-                    if(nesne==14){if(m14!=0){y--;}else{m14=5;} }
-                    if(nesne==15){if(m15!=0){y--;}else{m15=5;} }
-                    if(nesne==16){if(m16!=0){y--;}else{m16=5;} }
-                    if(nesne==17){if(m17!=0){y--;}else{m17=5;} }
-                    if(nesne==18){if(m18!=0){y--;}else{m18=5;} }
-                    if(nesne==19){if(m19!=0){y--;}else{m19=5;} }
-                    if(nesne==20){if(m20!=0){y--;}else{m20=5;} }
-                    if(nesne==21){if(m21!=0){y--;}else{m21=5;} }
-                    if(nesne==22){if(m22!=0){y--;}else{m22=5;} }
-                    if(nesne==23){if(m23!=0){y--;}else{m23=5;} }
-                    if(nesne==24){if(m24!=0){y--;}else{m24=5;} }
-                } else if (x == 6) {
-                    if(nesne==1){if(m1!=0){ y--;}else{m1=6;} }
-                    if(nesne==2){if(m2!=0){y--;}else{m2=6;} }
-                    if(nesne==3){if(m3!=0){y--;}else{m3=6;} }
-                    if(nesne==4){if(m4!=0){y--;}else{m4=6;} }
-                    if(nesne==5){if(m5!=0){y--;}else{m5=6;} }
-                    if(nesne==6){if(m6!=0){y--;}else{m6=6;} }
-                    if(nesne==7){if(m7!=0){y--;}else{m7=6;} }
-                    if(nesne==8){if(m8!=0){y--;}else{m8=6;} }
-                    if(nesne==9){if(m9!=0){y--;}else{m9=6;} }
-                    if(nesne==10){if(m10!=0){y--;}else{m10=6;} }
-                    if(nesne==11){if(m11!=0){y--;}else{m11=6;} }
-                    if(nesne==12){if(m12!=0){y--;}else{m12=6;} }
-                    if(nesne==13){if(m13!=0){y--;}else{m13=6;} }
-                    if(nesne==14){if(m14!=0){y--;}else{m14=6;} }
-                    if(nesne==15){if(m15!=0){y--;}else{m15=6;} }
-                    if(nesne==16){if(m16!=0){y--;}else{m16=6;} }
-                    if(nesne==17){if(m17!=0){y--;}else{m17=6;} }
-                    if(nesne==18){if(m18!=0){y--;}else{m18=6;} }
-                    if(nesne==19){if(m19!=0){y--;}else{m19=6;} }
-                    if(nesne==20){if(m20!=0){y--;}else{m20=6;} }
-                    if(nesne==21){if(m21!=0){y--;}else{m21=6;} }
-                    if(nesne==22){if(m22!=0){y--;}else{m22=6;} }
-                    if(nesne==23){if(m23!=0){y--;}else{m23=6;} }
-                    if(nesne==24){if(m24!=0){y--;}else{m24=6;} }
-                } else if (x == 7) {
-                    if(nesne==1){if(m1!=0){ y--;}else{m1=7;} }
-                    if(nesne==2){if(m2!=0){y--;}else{m2=7;} }
-                    if(nesne==3){if(m3!=0){y--;}else{m3=7;} }
-                    if(nesne==4){if(m4!=0){y--;}else{m4=7;} }
-                    if(nesne==5){if(m5!=0){y--;}else{m5=7;} }
-                    if(nesne==6){if(m6!=0){y--;}else{m6=7;} }
-                    if(nesne==7){if(m7!=0){y--;}else{m7=7;} }
-                    if(nesne==8){if(m8!=0){y--;}else{m8=7;} }
-                    if(nesne==9){if(m9!=0){y--;}else{m9=7;} }
-                    if(nesne==10){if(m10!=0){y--;}else{m10=7;} }
-                    if(nesne==11){if(m11!=0){y--;}else{m11=7;} }
-                    if(nesne==12){if(m12!=0){y--;}else{m12=7;} }
-                    if(nesne==13){if(m13!=0){y--;}else{m13=7;} }
-                    if(nesne==14){if(m14!=0){y--;}else{m14=7;} }
-                    if(nesne==15){if(m15!=0){y--;}else{m15=7;} }
-                    if(nesne==16){if(m16!=0){y--;}else{m16=7;} }
-                    if(nesne==17){if(m17!=0){y--;}else{m17=7;} }
-                    if(nesne==18){if(m18!=0){y--;}else{m18=7;} }
-                    if(nesne==19){if(m19!=0){y--;}else{m19=7;} }
-                    if(nesne==20){if(m20!=0){y--;}else{m20=7;} }
-                    if(nesne==21){if(m21!=0){y--;}else{m21=7;} }
-                    if(nesne==22){if(m22!=0){y--;}else{m22=7;} }
-                    if(nesne==23){if(m23!=0){y--;}else{m23=7;} }
-                    if(nesne==24){if(m24!=0){y--;}else{m24=7;} }
-                } else if (x == 8) {
-                    if(nesne==1){if(m1!=0){ y--;}else{m1=8;} }
-                    if(nesne==2){if(m2!=0){y--;}else{m2=8;} }
-                    if(nesne==3){if(m3!=0){y--;}else{m3=8;} }
-                    if(nesne==4){if(m4!=0){y--;}else{m4=8;} }
-                    if(nesne==5){if(m5!=0){y--;}else{m5=8;} }
-                    if(nesne==6){if(m6!=0){y--;}else{m6=8;} }
-                    if(nesne==7){if(m7!=0){y--;}else{m7=8;} }
-                    if(nesne==8){if(m8!=0){y--;}else{m8=8;} }
-                    if(nesne==9){if(m9!=0){y--;}else{m9=8;} }
-                    if(nesne==10){if(m10!=0){y--;}else{m10=8;} }
-                    if(nesne==11){if(m11!=0){y--;}else{m11=8;} }
-                    if(nesne==12){if(m12!=0){y--;}else{m12=8;} }
-                    if(nesne==13){if(m13!=0){y--;}else{m13=8;} }
-                    if(nesne==14){if(m14!=0){y--;}else{m14=8;} }
-                    if(nesne==15){if(m15!=0){y--;}else{m15=8;} }
-                    if(nesne==16){if(m16!=0){y--;}else{m16=8;} }
-                    if(nesne==17){if(m17!=0){y--;}else{m17=8;} }
-                    if(nesne==18){if(m18!=0){y--;}else{m18=8;} }
-                    if(nesne==19){if(m19!=0){y--;}else{m19=8;} }
-                    if(nesne==20){if(m20!=0){y--;}else{m20=8;} }
-                    if(nesne==21){if(m21!=0){y--;}else{m21=8;} }
-                    if(nesne==22){if(m22!=0){y--;}else{m22=8;} }
-                    if(nesne==23){if(m23!=0){y--;}else{m23=8;} }
-                    if(nesne==24){if(m24!=0){y--;}else{m24=8;} }
-                } else if (x == 9) {
-                    if(nesne==1){if(m1!=0){ y--;}else{m1=9;} }
-                    if(nesne==2){if(m2!=0){y--;}else{m2=9;} }
-                    if(nesne==3){if(m3!=0){y--;}else{m3=9;} }
-                    if(nesne==4){if(m4!=0){y--;}else{m4=9;} }
-                    if(nesne==5){if(m5!=0){y--;}else{m5=9;} }
-                    if(nesne==6){if(m6!=0){y--;}else{m6=9;} }
-                    if(nesne==7){if(m7!=0){y--;}else{m7=9;} }
-                    if(nesne==8){if(m8!=0){y--;}else{m8=9;} }
-                    if(nesne==9){if(m9!=0){y--;}else{m9=9;} }
-                    if(nesne==10){if(m10!=0){y--;}else{m10=9;} }
-                    if(nesne==11){if(m11!=0){y--;}else{m11=9;} }
-                    if(nesne==12){if(m12!=0){y--;}else{m12=9;} }
-                    if(nesne==13){if(m13!=0){y--;}else{m13=9;} }
-                    if(nesne==14){if(m14!=0){y--;}else{m14=9;} }
-                    if(nesne==15){if(m15!=0){y--;}else{m15=9;} }
-                    if(nesne==16){if(m16!=0){y--;}else{m16=9;} }
-                    if(nesne==17){if(m17!=0){y--;}else{m17=9;} }
-                    if(nesne==18){if(m18!=0){y--;}else{m18=9;} }
-                    if(nesne==19){if(m19!=0){y--;}else{m19=9;} }
-                    if(nesne==20){if(m20!=0){y--;}else{m20=9;} }
-                    if(nesne==21){if(m21!=0){y--;}else{m21=9;} }
-                    if(nesne==22){if(m22!=0){y--;}else{m22=9;} }
-                    if(nesne==23){if(m23!=0){y--;}else{m23=9;} }
-                    if(nesne==24){if(m24!=0){y--;}else{m24=9;} }
-                } else if (x == 10) {
-                    if(nesne==1){if(m1!=0){ y--;}else{m1=10;} }
-                    if(nesne==2){if(m2!=0){y--;}else{m2=10;} }
-                    if(nesne==3){if(m3!=0){y--;}else{m3=10;} }
-                    if(nesne==4){if(m4!=0){y--;}else{m4=10;} }
-                    if(nesne==5){if(m5!=0){y--;}else{m5=10;} }
-                    if(nesne==6){if(m6!=0){y--;}else{m6=10;} }
-                    if(nesne==7){if(m7!=0){y--;}else{m7=10;} }
-                    if(nesne==8){if(m8!=0){y--;}else{m8=10;} }
-                    if(nesne==9){if(m9!=0){y--;}else{m9=10;} }
-                    if(nesne==10){if(m10!=0){y--;}else{m10=10;} }
-                    if(nesne==11){if(m11!=0){y--;}else{m11=10;} }
-                    if(nesne==12){if(m12!=0){y--;}else{m12=10;} }
-                    if(nesne==13){if(m13!=0){y--;}else{m13=10;} }
-                    if(nesne==14){if(m14!=0){y--;}else{m14=10;} }
-                    if(nesne==15){if(m15!=0){y--;}else{m15=10;} }
-                    if(nesne==16){if(m16!=0){y--;}else{m16=10;} }
-                    if(nesne==17){if(m17!=0){y--;}else{m17=10;} }
-                    if(nesne==18){if(m18!=0){y--;}else{m18=10;} }
-                    if(nesne==19){if(m19!=0){y--;}else{m19=10;} }
-                    if(nesne==20){if(m20!=0){y--;}else{m20=10;} }
-                    if(nesne==21){if(m21!=0){y--;}else{m21=10;} }
-                    if(nesne==22){if(m22!=0){y--;}else{m22=10;} }
-                    if(nesne==23){if(m23!=0){y--;}else{m23=10;} }
-                    if(nesne==24){if(m24!=0){y--;}else{m24=10;} }
-                } else if (x == 11) {
-                    if(nesne==1){if(m1!=0){ y--;}else{m1=11;} }
-                    if(nesne==2){if(m2!=0){y--;}else{m2=11;} }
-                    if(nesne==3){if(m3!=0){y--;}else{m3=11;} }
-                    if(nesne==4){if(m4!=0){y--;}else{m4=11;} }
-                    if(nesne==5){if(m5!=0){y--;}else{m5=11;} }
-                    if(nesne==6){if(m6!=0){y--;}else{m6=11;} }
-                    if(nesne==7){if(m7!=0){y--;}else{m7=11;} }
-                    if(nesne==8){if(m8!=0){y--;}else{m8=11;} }
-                    if(nesne==9){if(m9!=0){y--;}else{m9=11;} }
-                    if(nesne==10){if(m10!=0){y--;}else{m10=11;} }
-                    if(nesne==11){if(m11!=0){y--;}else{m11=11;} }
-                    if(nesne==12){if(m12!=0){y--;}else{m12=11;} }
-                    if(nesne==13){if(m13!=0){y--;}else{m13=11;} }
-                    if(nesne==14){if(m14!=0){y--;}else{m14=11;} }
-                    if(nesne==15){if(m15!=0){y--;}else{m15=11;} }
-                    if(nesne==16){if(m16!=0){y--;}else{m16=11;} }
-                    if(nesne==17){if(m17!=0){y--;}else{m17=11;} }
-                    if(nesne==18){if(m18!=0){y--;}else{m18=11;} }
-                    if(nesne==19){if(m19!=0){y--;}else{m19=11;} }
-                    if(nesne==20){if(m20!=0){y--;}else{m20=11;} }
-                    if(nesne==21){if(m21!=0){y--;}else{m21=11;} }
-                    if(nesne==22){if(m22!=0){y--;}else{m22=11;} }
-                    if(nesne==23){if(m23!=0){y--;}else{m23=11;} }
-                    if(nesne==24){if(m24!=0){y--;}else{m24=11;} }
-                } else if (x == 12) {
-                    if(nesne==1){if(m1!=0){ y--;}else{m1=12;} }
-                    if(nesne==2){if(m2!=0){y--;}else{m2=12;} }
-                    if(nesne==3){if(m3!=0){y--;}else{m3=12;} }
-                    if(nesne==4){if(m4!=0){y--;}else{m4=12;} }
-                    if(nesne==5){if(m5!=0){y--;}else{m5=12;} }
-                    if(nesne==6){if(m6!=0){y--;}else{m6=12;} }
-                    if(nesne==7){if(m7!=0){y--;}else{m7=12;} }
-                    if(nesne==8){if(m8!=0){y--;}else{m8=12;} }
-                    if(nesne==9){if(m9!=0){y--;}else{m9=12;} }
-                    if(nesne==10){if(m10!=0){y--;}else{m10=12;} }
-                    if(nesne==11){if(m11!=0){y--;}else{m11=12;} }
-                    if(nesne==12){if(m12!=0){y--;}else{m12=12;} }
-                    if(nesne==13){if(m13!=0){y--;}else{m13=12;} }
-                    if(nesne==14){if(m14!=0){y--;}else{m14=12;} }
-                    if(nesne==15){if(m15!=0){y--;}else{m15=12;} }
-                    if(nesne==16){if(m16!=0){y--;}else{m16=12;} }
-                    if(nesne==17){if(m17!=0){y--;}else{m17=12;} }
-                    if(nesne==18){if(m18!=0){y--;}else{m18=12;} }
-                    if(nesne==19){if(m19!=0){y--;}else{m19=12;} }
-                    if(nesne==20){if(m20!=0){y--;}else{m20=12;} }
-                    if(nesne==21){if(m21!=0){y--;}else{m21=12;} }
-                    if(nesne==22){if(m22!=0){y--;}else{m22=12;} }
-                    if(nesne==23){if(m23!=0){y--;}else{m23=12;} }
-                    if(nesne==24){if(m24!=0){y--;}else{m24=12;} }
+                    if(rndsayi==1){if(m1!=0){ j--;}else{m1=1;} }
+                    if(rndsayi==2){if(m2!=0){j--;}else{m2=1;} }
+                    if(rndsayi==3){if(m3!=0){j--;}else{m3=1;} }
+                    if(rndsayi==4){if(m4!=0){j--;}else{m4=1;} }
+                    if(rndsayi==5){if(m5!=0){j--;}else{m5=1;} }
+                    if(rndsayi==6){if(m6!=0){j--;}else{m6=1;} }
+                    if(rndsayi==7){if(m7!=0){j--;}else{m7=1;} }
+                    if(rndsayi==8){if(m8!=0){j--;}else{m8=1;} }
+                    if(rndsayi==9){if(m9!=0){j--;}else{m9=1;} }
+                    if(rndsayi==10){if(m10!=0){j--;}else{m10=1;} }
+                    if(rndsayi==11){if(m11!=0){j--;}else{m11=1;} }
+                    if(rndsayi==12){if(m12!=0){j--;}else{m12=1;} }
+                    if(rndsayi==13){if(m13!=0){j--;}else{m13=1;} }
+                    if(rndsayi==14){if(m14!=0){j--;}else{m14=1;} }
+                    if(rndsayi==15){if(m15!=0){j--;}else{m15=1;} }
+                    if(rndsayi==16){if(m16!=0){j--;}else{m16=1;} }
+                    if(rndsayi==17){if(m17!=0){j--;}else{m17=1;} }
+                    if(rndsayi==18){if(m18!=0){j--;}else{m18=1;} }
+                    if(rndsayi==19){if(m19!=0){j--;}else{m19=1;} }
+                    if(rndsayi==20){if(m20!=0){j--;}else{m20=1;} }
+                    if(rndsayi==21){if(m21!=0){j--;}else{m21=1;} }
+                    if(rndsayi==22){if(m22!=0){j--;}else{m22=1;} }
+                    if(rndsayi==23){if(m23!=0){j--;}else{m23=1;} }
+                    if(rndsayi==24){if(m24!=0){j--;}else{m24=1;} }
+                } else if (i == 2) {
+                    if(rndsayi==1){if(m1!=0){ j--;}else{m1=2;} }
+                    if(rndsayi==2){if(m2!=0){j--;}else{m2=2;} }
+                    if(rndsayi==3){if(m3!=0){j--;}else{m3=2;} }
+                    if(rndsayi==4){if(m4!=0){j--;}else{m4=2;} }
+                    if(rndsayi==5){if(m5!=0){j--;}else{m5=2;} }
+                    if(rndsayi==6){if(m6!=0){j--;}else{m6=2;} }
+                    if(rndsayi==7){if(m7!=0){j--;}else{m7=2;} }
+                    if(rndsayi==8){if(m8!=0){j--;}else{m8=2;} }
+                    if(rndsayi==9){if(m9!=0){j--;}else{m9=2;} }
+                    if(rndsayi==10){if(m10!=0){j--;}else{m10=2;} }
+                    if(rndsayi==11){if(m11!=0){j--;}else{m11=2;} }
+                    if(rndsayi==12){if(m12!=0){j--;}else{m12=2;} }
+                    if(rndsayi==13){if(m13!=0){j--;}else{m13=2;} }
+                    if(rndsayi==14){if(m14!=0){j--;}else{m14=2;} }
+                    if(rndsayi==15){if(m15!=0){j--;}else{m15=2;} }
+                    if(rndsayi==16){if(m16!=0){j--;}else{m16=2;} }
+                    if(rndsayi==17){if(m17!=0){j--;}else{m17=2;} }
+                    if(rndsayi==18){if(m18!=0){j--;}else{m18=2;} }
+                    if(rndsayi==19){if(m19!=0){j--;}else{m19=2;} }
+                    if(rndsayi==20){if(m20!=0){j--;}else{m20=2;} }
+                    if(rndsayi==21){if(m21!=0){j--;}else{m21=2;} }
+                    if(rndsayi==22){if(m22!=0){j--;}else{m22=2;} }
+                    if(rndsayi==23){if(m23!=0){j--;}else{m23=2;} }
+                    if(rndsayi==24){if(m24!=0){j--;}else{m24=2;} }
+                } else if (i == 3) {
+                    if(rndsayi==1){if(m1!=0){ j--;}else{m1=3;} }
+                    if(rndsayi==2){if(m2!=0){j--;}else{m2=3;} }
+                    if(rndsayi==3){if(m3!=0){j--;}else{m3=3;} }
+                    if(rndsayi==4){if(m4!=0){j--;}else{m4=3;} }
+                    if(rndsayi==5){if(m5!=0){j--;}else{m5=3;} }
+                    if(rndsayi==6){if(m6!=0){j--;}else{m6=3;} }
+                    if(rndsayi==7){if(m7!=0){j--;}else{m7=3;} }
+                    if(rndsayi==8){if(m8!=0){j--;}else{m8=3;} }
+                    if(rndsayi==9){if(m9!=0){j--;}else{m9=3;} }
+                    if(rndsayi==10){if(m10!=0){j--;}else{m10=3;} }
+                    if(rndsayi==11){if(m11!=0){j--;}else{m11=3;} }
+                    if(rndsayi==12){if(m12!=0){j--;}else{m12=3;} }
+                    if(rndsayi==13){if(m13!=0){j--;}else{m13=3;} }
+                    if(rndsayi==14){if(m14!=0){j--;}else{m14=3;} }
+                    if(rndsayi==15){if(m15!=0){j--;}else{m15=3;} }
+                    if(rndsayi==16){if(m16!=0){j--;}else{m16=3;} }
+                    if(rndsayi==17){if(m17!=0){j--;}else{m17=3;} }
+                    if(rndsayi==18){if(m18!=0){j--;}else{m18=3;} }
+                    if(rndsayi==19){if(m19!=0){j--;}else{m19=3;} }
+                    if(rndsayi==20){if(m20!=0){j--;}else{m20=3;} }
+                    if(rndsayi==21){if(m21!=0){j--;}else{m21=3;} }
+                    if(rndsayi==22){if(m22!=0){j--;}else{m22=3;} }
+                    if(rndsayi==23){if(m23!=0){j--;}else{m23=3;} }
+                    if(rndsayi==24){if(m24!=0){j--;}else{m24=3;} }
+                } else if (i == 4) {
+                    if(rndsayi==1){if(m1!=0){ j--;}else{m1=4;} }
+                    if(rndsayi==2){if(m2!=0){j--;}else{m2=4;} }
+                    if(rndsayi==3){if(m3!=0){j--;}else{m3=4;} }
+                    if(rndsayi==4){if(m4!=0){j--;}else{m4=4;} }
+                    if(rndsayi==5){if(m5!=0){j--;}else{m5=4;} }
+                    if(rndsayi==6){if(m6!=0){j--;}else{m6=4;} }
+                    if(rndsayi==7){if(m7!=0){j--;}else{m7=4;} }
+                    if(rndsayi==8){if(m8!=0){j--;}else{m8=4;} }
+                    if(rndsayi==9){if(m9!=0){j--;}else{m9=4;} }
+                    if(rndsayi==10){if(m10!=0){j--;}else{m10=4;} }
+                    if(rndsayi==11){if(m11!=0){j--;}else{m11=4;} }
+                    if(rndsayi==12){if(m12!=0){j--;}else{m12=4;} }
+                    if(rndsayi==13){if(m13!=0){j--;}else{m13=4;} }
+                    if(rndsayi==14){if(m14!=0){j--;}else{m14=4;} }
+                    if(rndsayi==15){if(m15!=0){j--;}else{m15=4;} }
+                    if(rndsayi==16){if(m16!=0){j--;}else{m16=4;} }
+                    if(rndsayi==17){if(m17!=0){j--;}else{m17=4;} }
+                    if(rndsayi==18){if(m18!=0){j--;}else{m18=4;} }
+                    if(rndsayi==19){if(m19!=0){j--;}else{m19=4;} }
+                    if(rndsayi==20){if(m20!=0){j--;}else{m20=4;} }
+                    if(rndsayi==21){if(m21!=0){j--;}else{m21=4;} }
+                    if(rndsayi==22){if(m22!=0){j--;}else{m22=4;} }
+                    if(rndsayi==23){if(m23!=0){j--;}else{m23=4;} }
+                    if(rndsayi==24){if(m24!=0){j--;}else{m24=4;} }
+                } else if (i == 5) {
+                    if(rndsayi==1){if(m1!=0){ j--;}else{m1=5;} }
+                    if(rndsayi==2){if(m2!=0){j--;}else{m2=5;} }
+                    if(rndsayi==3){if(m3!=0){j--;}else{m3=5;} }
+                    if(rndsayi==4){if(m4!=0){j--;}else{m4=5;} }
+                    if(rndsayi==5){if(m5!=0){j--;}else{m5=5;} }
+                    if(rndsayi==6){if(m6!=0){j--;}else{m6=5;} }
+                    if(rndsayi==7){if(m7!=0){j--;}else{m7=5;} }
+                    if(rndsayi==8){if(m8!=0){j--;}else{m8=5;} }
+                    if(rndsayi==9){if(m9!=0){j--;}else{m9=5;} }
+                    if(rndsayi==10){if(m10!=0){j--;}else{m10=5;} }
+                    if(rndsayi==11){if(m11!=0){j--;}else{m11=5;} }
+                    if(rndsayi==12){if(m12!=0){j--;}else{m12=5;} }
+                    if(rndsayi==13){if(m13!=0){j--;}else{m13=5;} }
+                    if(rndsayi==14){if(m14!=0){j--;}else{m14=5;} }
+                    if(rndsayi==15){if(m15!=0){j--;}else{m15=5;} }
+                    if(rndsayi==16){if(m16!=0){j--;}else{m16=5;} }
+                    if(rndsayi==17){if(m17!=0){j--;}else{m17=5;} }
+                    if(rndsayi==18){if(m18!=0){j--;}else{m18=5;} }
+                    if(rndsayi==19){if(m19!=0){j--;}else{m19=5;} }
+                    if(rndsayi==20){if(m20!=0){j--;}else{m20=5;} }
+                    if(rndsayi==21){if(m21!=0){j--;}else{m21=5;} }
+                    if(rndsayi==22){if(m22!=0){j--;}else{m22=5;} }
+                    if(rndsayi==23){if(m23!=0){j--;}else{m23=5;} }
+                    if(rndsayi==24){if(m24!=0){j--;}else{m24=5;} }
+                } else if (i == 6) {
+                    if(rndsayi==1){if(m1!=0){ j--;}else{m1=6;} }
+                    if(rndsayi==2){if(m2!=0){j--;}else{m2=6;} }
+                    if(rndsayi==3){if(m3!=0){j--;}else{m3=6;} }
+                    if(rndsayi==4){if(m4!=0){j--;}else{m4=6;} }
+                    if(rndsayi==5){if(m5!=0){j--;}else{m5=6;} }
+                    if(rndsayi==6){if(m6!=0){j--;}else{m6=6;} }
+                    if(rndsayi==7){if(m7!=0){j--;}else{m7=6;} }
+                    if(rndsayi==8){if(m8!=0){j--;}else{m8=6;} }
+                    if(rndsayi==9){if(m9!=0){j--;}else{m9=6;} }
+                    if(rndsayi==10){if(m10!=0){j--;}else{m10=6;} }
+                    if(rndsayi==11){if(m11!=0){j--;}else{m11=6;} }
+                    if(rndsayi==12){if(m12!=0){j--;}else{m12=6;} }
+                    if(rndsayi==13){if(m13!=0){j--;}else{m13=6;} }
+                    if(rndsayi==14){if(m14!=0){j--;}else{m14=6;} }
+                    if(rndsayi==15){if(m15!=0){j--;}else{m15=6;} }
+                    if(rndsayi==16){if(m16!=0){j--;}else{m16=6;} }
+                    if(rndsayi==17){if(m17!=0){j--;}else{m17=6;} }
+                    if(rndsayi==18){if(m18!=0){j--;}else{m18=6;} }
+                    if(rndsayi==19){if(m19!=0){j--;}else{m19=6;} }
+                    if(rndsayi==20){if(m20!=0){j--;}else{m20=6;} }
+                    if(rndsayi==21){if(m21!=0){j--;}else{m21=6;} }
+                    if(rndsayi==22){if(m22!=0){j--;}else{m22=6;} }
+                    if(rndsayi==23){if(m23!=0){j--;}else{m23=6;} }
+                    if(rndsayi==24){if(m24!=0){j--;}else{m24=6;} }
+                } else if (i == 7) {
+                    if(rndsayi==1){if(m1!=0){ j--;}else{m1=7;} }
+                    if(rndsayi==2){if(m2!=0){j--;}else{m2=7;} }
+                    if(rndsayi==3){if(m3!=0){j--;}else{m3=7;} }
+                    if(rndsayi==4){if(m4!=0){j--;}else{m4=7;} }
+                    if(rndsayi==5){if(m5!=0){j--;}else{m5=7;} }
+                    if(rndsayi==6){if(m6!=0){j--;}else{m6=7;} }
+                    if(rndsayi==7){if(m7!=0){j--;}else{m7=7;} }
+                    if(rndsayi==8){if(m8!=0){j--;}else{m8=7;} }
+                    if(rndsayi==9){if(m9!=0){j--;}else{m9=7;} }
+                    if(rndsayi==10){if(m10!=0){j--;}else{m10=7;} }
+                    if(rndsayi==11){if(m11!=0){j--;}else{m11=7;} }
+                    if(rndsayi==12){if(m12!=0){j--;}else{m12=7;} }
+                    if(rndsayi==13){if(m13!=0){j--;}else{m13=7;} }
+                    if(rndsayi==14){if(m14!=0){j--;}else{m14=7;} }
+                    if(rndsayi==15){if(m15!=0){j--;}else{m15=7;} }
+                    if(rndsayi==16){if(m16!=0){j--;}else{m16=7;} }
+                    if(rndsayi==17){if(m17!=0){j--;}else{m17=7;} }
+                    if(rndsayi==18){if(m18!=0){j--;}else{m18=7;} }
+                    if(rndsayi==19){if(m19!=0){j--;}else{m19=7;} }
+                    if(rndsayi==20){if(m20!=0){j--;}else{m20=7;} }
+                    if(rndsayi==21){if(m21!=0){j--;}else{m21=7;} }
+                    if(rndsayi==22){if(m22!=0){j--;}else{m22=7;} }
+                    if(rndsayi==23){if(m23!=0){j--;}else{m23=7;} }
+                    if(rndsayi==24){if(m24!=0){j--;}else{m24=7;} }
+                } else if (i == 8) {
+                    if(rndsayi==1){if(m1!=0){ j--;}else{m1=8;} }
+                    if(rndsayi==2){if(m2!=0){j--;}else{m2=8;} }
+                    if(rndsayi==3){if(m3!=0){j--;}else{m3=8;} }
+                    if(rndsayi==4){if(m4!=0){j--;}else{m4=8;} }
+                    if(rndsayi==5){if(m5!=0){j--;}else{m5=8;} }
+                    if(rndsayi==6){if(m6!=0){j--;}else{m6=8;} }
+                    if(rndsayi==7){if(m7!=0){j--;}else{m7=8;} }
+                    if(rndsayi==8){if(m8!=0){j--;}else{m8=8;} }
+                    if(rndsayi==9){if(m9!=0){j--;}else{m9=8;} }
+                    if(rndsayi==10){if(m10!=0){j--;}else{m10=8;} }
+                    if(rndsayi==11){if(m11!=0){j--;}else{m11=8;} }
+                    if(rndsayi==12){if(m12!=0){j--;}else{m12=8;} }
+                    if(rndsayi==13){if(m13!=0){j--;}else{m13=8;} }
+                    if(rndsayi==14){if(m14!=0){j--;}else{m14=8;} }
+                    if(rndsayi==15){if(m15!=0){j--;}else{m15=8;} }
+                    if(rndsayi==16){if(m16!=0){j--;}else{m16=8;} }
+                    if(rndsayi==17){if(m17!=0){j--;}else{m17=8;} }
+                    if(rndsayi==18){if(m18!=0){j--;}else{m18=8;} }
+                    if(rndsayi==19){if(m19!=0){j--;}else{m19=8;} }
+                    if(rndsayi==20){if(m20!=0){j--;}else{m20=8;} }
+                    if(rndsayi==21){if(m21!=0){j--;}else{m21=8;} }
+                    if(rndsayi==22){if(m22!=0){j--;}else{m22=8;} }
+                    if(rndsayi==23){if(m23!=0){j--;}else{m23=8;} }
+                    if(rndsayi==24){if(m24!=0){j--;}else{m24=8;} }
+                } else if (i == 9) {
+                    if(rndsayi==1){if(m1!=0){ j--;}else{m1=9;} }
+                    if(rndsayi==2){if(m2!=0){j--;}else{m2=9;} }
+                    if(rndsayi==3){if(m3!=0){j--;}else{m3=9;} }
+                    if(rndsayi==4){if(m4!=0){j--;}else{m4=9;} }
+                    if(rndsayi==5){if(m5!=0){j--;}else{m5=9;} }
+                    if(rndsayi==6){if(m6!=0){j--;}else{m6=9;} }
+                    if(rndsayi==7){if(m7!=0){j--;}else{m7=9;} }
+                    if(rndsayi==8){if(m8!=0){j--;}else{m8=9;} }
+                    if(rndsayi==9){if(m9!=0){j--;}else{m9=9;} }
+                    if(rndsayi==10){if(m10!=0){j--;}else{m10=9;} }
+                    if(rndsayi==11){if(m11!=0){j--;}else{m11=9;} }
+                    if(rndsayi==12){if(m12!=0){j--;}else{m12=9;} }
+                    if(rndsayi==13){if(m13!=0){j--;}else{m13=9;} }
+                    if(rndsayi==14){if(m14!=0){j--;}else{m14=9;} }
+                    if(rndsayi==15){if(m15!=0){j--;}else{m15=9;} }
+                    if(rndsayi==16){if(m16!=0){j--;}else{m16=9;} }
+                    if(rndsayi==17){if(m17!=0){j--;}else{m17=9;} }
+                    if(rndsayi==18){if(m18!=0){j--;}else{m18=9;} }
+                    if(rndsayi==19){if(m19!=0){j--;}else{m19=9;} }
+                    if(rndsayi==20){if(m20!=0){j--;}else{m20=9;} }
+                    if(rndsayi==21){if(m21!=0){j--;}else{m21=9;} }
+                    if(rndsayi==22){if(m22!=0){j--;}else{m22=9;} }
+                    if(rndsayi==23){if(m23!=0){j--;}else{m23=9;} }
+                    if(rndsayi==24){if(m24!=0){j--;}else{m24=9;} }
+                } else if (i == 10) {
+                    if(rndsayi==1){if(m1!=0){ j--;}else{m1=10;} }
+                    if(rndsayi==2){if(m2!=0){j--;}else{m2=10;} }
+                    if(rndsayi==3){if(m3!=0){j--;}else{m3=10;} }
+                    if(rndsayi==4){if(m4!=0){j--;}else{m4=10;} }
+                    if(rndsayi==5){if(m5!=0){j--;}else{m5=10;} }
+                    if(rndsayi==6){if(m6!=0){j--;}else{m6=10;} }
+                    if(rndsayi==7){if(m7!=0){j--;}else{m7=10;} }
+                    if(rndsayi==8){if(m8!=0){j--;}else{m8=10;} }
+                    if(rndsayi==9){if(m9!=0){j--;}else{m9=10;} }
+                    if(rndsayi==10){if(m10!=0){j--;}else{m10=10;} }
+                    if(rndsayi==11){if(m11!=0){j--;}else{m11=10;} }
+                    if(rndsayi==12){if(m12!=0){j--;}else{m12=10;} }
+                    if(rndsayi==13){if(m13!=0){j--;}else{m13=10;} }
+                    if(rndsayi==14){if(m14!=0){j--;}else{m14=10;} }
+                    if(rndsayi==15){if(m15!=0){j--;}else{m15=10;} }
+                    if(rndsayi==16){if(m16!=0){j--;}else{m16=10;} }
+                    if(rndsayi==17){if(m17!=0){j--;}else{m17=10;} }
+                    if(rndsayi==18){if(m18!=0){j--;}else{m18=10;} }
+                    if(rndsayi==19){if(m19!=0){j--;}else{m19=10;} }
+                    if(rndsayi==20){if(m20!=0){j--;}else{m20=10;} }
+                    if(rndsayi==21){if(m21!=0){j--;}else{m21=10;} }
+                    if(rndsayi==22){if(m22!=0){j--;}else{m22=10;} }
+                    if(rndsayi==23){if(m23!=0){j--;}else{m23=10;} }
+                    if(rndsayi==24){if(m24!=0){j--;}else{m24=10;} }
+                } else if (i == 11) {
+                    if(rndsayi==1){if(m1!=0){ j--;}else{m1=11;} }
+                    if(rndsayi==2){if(m2!=0){j--;}else{m2=11;} }
+                    if(rndsayi==3){if(m3!=0){j--;}else{m3=11;} }
+                    if(rndsayi==4){if(m4!=0){j--;}else{m4=11;} }
+                    if(rndsayi==5){if(m5!=0){j--;}else{m5=11;} }
+                    if(rndsayi==6){if(m6!=0){j--;}else{m6=11;} }
+                    if(rndsayi==7){if(m7!=0){j--;}else{m7=11;} }
+                    if(rndsayi==8){if(m8!=0){j--;}else{m8=11;} }
+                    if(rndsayi==9){if(m9!=0){j--;}else{m9=11;} }
+                    if(rndsayi==10){if(m10!=0){j--;}else{m10=11;} }
+                    if(rndsayi==11){if(m11!=0){j--;}else{m11=11;} }
+                    if(rndsayi==12){if(m12!=0){j--;}else{m12=11;} }
+                    if(rndsayi==13){if(m13!=0){j--;}else{m13=11;} }
+                    if(rndsayi==14){if(m14!=0){j--;}else{m14=11;} }
+                    if(rndsayi==15){if(m15!=0){j--;}else{m15=11;} }
+                    if(rndsayi==16){if(m16!=0){j--;}else{m16=11;} }
+                    if(rndsayi==17){if(m17!=0){j--;}else{m17=11;} }
+                    if(rndsayi==18){if(m18!=0){j--;}else{m18=11;} }
+                    if(rndsayi==19){if(m19!=0){j--;}else{m19=11;} }
+                    if(rndsayi==20){if(m20!=0){j--;}else{m20=11;} }
+                    if(rndsayi==21){if(m21!=0){j--;}else{m21=11;} }
+                    if(rndsayi==22){if(m22!=0){j--;}else{m22=11;} }
+                    if(rndsayi==23){if(m23!=0){j--;}else{m23=11;} }
+                    if(rndsayi==24){if(m24!=0){j--;}else{m24=11;} }
+                } else if (i == 12) {
+                    if(rndsayi==1){if(m1!=0){ j--;}else{m1=12;} }
+                    if(rndsayi==2){if(m2!=0){j--;}else{m2=12;} }
+                    if(rndsayi==3){if(m3!=0){j--;}else{m3=12;} }
+                    if(rndsayi==4){if(m4!=0){j--;}else{m4=12;} }
+                    if(rndsayi==5){if(m5!=0){j--;}else{m5=12;} }
+                    if(rndsayi==6){if(m6!=0){j--;}else{m6=12;} }
+                    if(rndsayi==7){if(m7!=0){j--;}else{m7=12;} }
+                    if(rndsayi==8){if(m8!=0){j--;}else{m8=12;} }
+                    if(rndsayi==9){if(m9!=0){j--;}else{m9=12;} }
+                    if(rndsayi==10){if(m10!=0){j--;}else{m10=12;} }
+                    if(rndsayi==11){if(m11!=0){j--;}else{m11=12;} }
+                    if(rndsayi==12){if(m12!=0){j--;}else{m12=12;} }
+                    if(rndsayi==13){if(m13!=0){j--;}else{m13=12;} }
+                    if(rndsayi==14){if(m14!=0){j--;}else{m14=12;} }
+                    if(rndsayi==15){if(m15!=0){j--;}else{m15=12;} }
+                    if(rndsayi==16){if(m16!=0){j--;}else{m16=12;} }
+                    if(rndsayi==17){if(m17!=0){j--;}else{m17=12;} }
+                    if(rndsayi==18){if(m18!=0){j--;}else{m18=12;} }
+                    if(rndsayi==19){if(m19!=0){j--;}else{m19=12;} }
+                    if(rndsayi==20){if(m20!=0){j--;}else{m20=12;} }
+                    if(rndsayi==21){if(m21!=0){j--;}else{m21=12;} }
+                    if(rndsayi==22){if(m22!=0){j--;}else{m22=12;} }
+                    if(rndsayi==23){if(m23!=0){j--;}else{m23=12;} }
+                    if(rndsayi==24){if(m24!=0){j--;}else{m24=12;} }
                 }
             }
         }
