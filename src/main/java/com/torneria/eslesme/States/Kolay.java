@@ -1324,5 +1324,5 @@ public class Kolay extends State {
      * Read once, when the instance is created and before the constructor body runs. Later changes
      * to EslesmeOyunu.dill are not seen, and a null value throws NullPointerException here.
      */
-    String dil= EslesmeOyunu.dill.toString().trim();
+    String dil= EslesmeOyunu.dill.trim();
 }

@@ -63,7 +63,7 @@ public class KolayCift extends State {
      * This is read once, when the state is built. A later reassignment of EslesmeOyunu.dill is not
      * seen by this instance.
      */
-    String dil = EslesmeOyunu.dill.toString().trim();
+    String dil = EslesmeOyunu.dill.trim();
 
     private Texture arkaplan;
     private Texture close;

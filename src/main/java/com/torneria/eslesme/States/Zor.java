@@ -59,9 +59,9 @@ public class Zor extends State {
     private float konum1,konum2;
     private Texture yenile;
     /**
-     * Read once at construction. toString throws if EslesmeOyunu.dill is null.
+     * Read once at construction. trim throws if EslesmeOyunu.dill is null.
      */
-    String dil = EslesmeOyunu.dill.toString().trim();
+    String dil = EslesmeOyunu.dill.trim();
     public Zor(GameStateManager gsm) {
         super(gsm);
         // The camera is y-up with its origin at the bottom left. Rectangles below give bottom-left

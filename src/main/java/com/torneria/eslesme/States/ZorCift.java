@@ -49,7 +49,7 @@ public class ZorCift extends State {
      */
     public int m1,m2,m3,m4,m5,m6,m7,m8,m9,m10,m11,m12,m13,m14,m15,m16,m17,m18,m19,m20,m21,m22,m23,m24,aktif_kapak1,aktif_kapak2,sayi1,sayi2,dokunmakontrol,oyuncu1,oyuncu2;
 
-    String dil = EslesmeOyunu.dill.toString ( ).trim ( );
+    String dil = EslesmeOyunu.dill.trim();
     private OrthographicCamera kamera=new OrthographicCamera ();
     private float konum1,konum2;
     private Sound uyari,gecissesi;
