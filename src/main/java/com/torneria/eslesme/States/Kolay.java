@@ -25,7 +25,7 @@ public class Kolay extends State {
         // kamera is set by its field declaration, which Java runs after super(gsm) returns and
         // before this line. It is therefore ready here, but the base constructor cannot see it.
         // This sets up a y-up 1280x720 world that all coordinates below use.
-        kamera.setToOrtho(false, 1280, 720);
+        kamera.setToOrtho(false, EslesmeOyunu.WIDTH, EslesmeOyunu.HEIGHT);
 
         arkaplan = new Texture("oyunarkaplan.png");
 
@@ -102,7 +102,7 @@ public class Kolay extends State {
         // Horizontally centered: x = 640 - 250 = 390 and y = 720 - 500 - 50 = 170. The panel spans
         // 390..890 by 170..670, behind the grid.
         rctpanel1.x = 640 - rctpanel1.width / 2;
-        rctpanel1.y = 720 - rctpanel1.height-50;
+        rctpanel1.y = EslesmeOyunu.HEIGHT - rctpanel1.height-50;
 
         rctskoryildizi = new Rectangle();
         rctskoryildizi.width = 140;
@@ -452,7 +452,7 @@ public class Kolay extends State {
         // once they are moved on screen.
         sb.begin();
 
-        sb.draw(arkaplan, 0, 0, 1280, 720);
+        sb.draw(arkaplan, 0, 0, EslesmeOyunu.WIDTH, EslesmeOyunu.HEIGHT);
         sb.draw(panel1, rctpanel1.x, rctpanel1.y, rctpanel1.width, rctpanel1.height);
         sb.draw(skoryildizi, rctskoryildizi.x, rctskoryildizi.y, rctskoryildizi.width, rctskoryildizi.height);
         sb.draw(hamlekutusu, rcthamlekutusu.x, rcthamlekutusu.y, rcthamlekutusu.width, rcthamlekutusu.height);

@@ -210,7 +210,7 @@ public class KolayCift extends State {
         kamera = new OrthographicCamera();
         // y-up with the origin at the bottom left, 1280x720 world units. All positions and sizes
         // below are in these units, whatever the real screen size.
-        kamera.setToOrtho(false, 1280, 720);
+        kamera.setToOrtho(false, EslesmeOyunu.WIDTH, EslesmeOyunu.HEIGHT);
 
 
 
@@ -304,7 +304,7 @@ public class KolayCift extends State {
         // The 500x500 panel is centred horizontally: x = 640 - 250 = 390, y = 720 - 500 - 50 =
         // 170. That frames the card grid, which spans x 390..890 and y 165..665.
         rctpanel1.x = 640 - rctpanel1.width / 2;
-        rctpanel1.y = 720 - rctpanel1.height - 50;
+        rctpanel1.y = EslesmeOyunu.HEIGHT - rctpanel1.height - 50;
 
         rctskoryildizi = new Rectangle();
         rctskoryildizi.width = 140;
@@ -322,14 +322,14 @@ public class KolayCift extends State {
         rctskoryildizi2.width = 140;
         rctskoryildizi2.height = 140;
         // This mirrors the left star's 5-unit margin: 1280 - 5 - 140 = 1135.
-        rctskoryildizi2.x = 1280-5-140;
+        rctskoryildizi2.x = EslesmeOyunu.WIDTH-5-140;
         rctskoryildizi2.y = 180;
 
         rcthamlekutusu2 = new Rectangle();
         rcthamlekutusu2.width = 110;
         rcthamlekutusu2.height = 110;
         // This mirrors the left move box's 20-unit margin: 1280 - 20 - 110 = 1150.
-        rcthamlekutusu2.x = 1280-20-110;
+        rcthamlekutusu2.x = EslesmeOyunu.WIDTH-20-110;
         rcthamlekutusu2.y = 340;
 
 
@@ -752,7 +752,7 @@ public class KolayCift extends State {
     public void render(SpriteBatch sb) {
 
         sb.begin();
-        sb.draw(arkaplan, 0, 0, 1280, 720);
+        sb.draw(arkaplan, 0, 0, EslesmeOyunu.WIDTH, EslesmeOyunu.HEIGHT);
         sb.draw(panel1, rctpanel1.x, rctpanel1.y, rctpanel1.width, rctpanel1.height);
         sb.draw(skoryildizi, rctskoryildizi.x, rctskoryildizi.y, rctskoryildizi.width, rctskoryildizi.height);
         sb.draw(hamlekutusu, rcthamlekutusu.x, rcthamlekutusu.y, rcthamlekutusu.width, rcthamlekutusu.height);
@@ -821,15 +821,15 @@ public class KolayCift extends State {
 
             // This is the right-side version of the same layout. One digit starts at 1195, two
             // digits at 1185, inside the box at x 1150..1260.
-            skor.draw(sb,String.valueOf(hamle2),1280-85,400);
+            skor.draw(sb,String.valueOf(hamle2),EslesmeOyunu.WIDTH-85,400);
         }else {
-            skor.draw(sb,String.valueOf(hamle2),1280-95,400);
+            skor.draw(sb,String.valueOf(hamle2),EslesmeOyunu.WIDTH-95,400);
         }
         if (netskor2<10) {
 
-            skor.draw(sb,String.valueOf(netskor2),1280-85,260);
+            skor.draw(sb,String.valueOf(netskor2),EslesmeOyunu.WIDTH-85,260);
         }else {
-            skor.draw(sb,String.valueOf(netskor2),1280-95,260);
+            skor.draw(sb,String.valueOf(netskor2),EslesmeOyunu.WIDTH-95,260);
         }
 
         // The board, faces and refresh button are drawn last so that, once moved into view, they
@@ -1084,7 +1084,7 @@ public class KolayCift extends State {
                         // on the left.
                         oyuncu1 = 0;
                         oyuncu2 = 1;
-                        rctdusunen.x = 1280 - rctdusunen.width - 20;
+                        rctdusunen.x = EslesmeOyunu.WIDTH - rctdusunen.width - 20;
                         rctdusunen.y = 480;
                     }else{
                         oyuncu2 = 0;

@@ -9,6 +9,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
+import com.torneria.eslesme.EslesmeOyunu;
 
 /**
  * Main menu with a single-player choice, a multiplayer choice and a close button, laid out in a
@@ -48,7 +49,7 @@ public class PlayerState extends State {
         super(gsm);
         // Layout and touch tests use this 1280x720 view with y pointing up, whatever the screen
         // size.
-        kamera.setToOrtho(false, 1280, 720);
+        kamera.setToOrtho(false, EslesmeOyunu.WIDTH, EslesmeOyunu.HEIGHT);
         arkaplan = new Texture("menuarkaplan.png");
         // Releases the font and texture that an earlier instance left in these static fields.
         if (skor != null) { skor.dispose(); fonttexture.dispose(); }
@@ -133,7 +134,7 @@ public void render(SpriteBatch sb){
          kamera.update();
         sb.setProjectionMatrix(kamera.combined);
         sb.begin();
-        sb.draw(arkaplan,0,0,1280,720);
+        sb.draw(arkaplan,0,0,EslesmeOyunu.WIDTH,EslesmeOyunu.HEIGHT);
     sb.draw(close,rctclose.x,rctclose.y);
     sb.draw(single,rctsingle.x,rctsingle.y);
     sb.draw(multi,rctmulti.x,rctmulti.y);

@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
+import com.torneria.eslesme.EslesmeOyunu;
 import com.badlogic.gdx.utils.TimeUtils;
 
 import java.util.Timer;
@@ -22,13 +23,13 @@ public class SplashForm extends State  {
 
     public SplashForm(GameStateManager gsm) {
         super(gsm);
-        kamera.setToOrtho(false, 1280, 720);
+        kamera.setToOrtho(false, EslesmeOyunu.WIDTH, EslesmeOyunu.HEIGHT);
         arkaplan=new Texture("menuarkaplan.png");
         splash=new Texture ("splash.png");
 
         rctsplash=new Rectangle();
-        rctsplash.width=1280;
-        rctsplash.height=720;
+        rctsplash.width=EslesmeOyunu.WIDTH;
+        rctsplash.height=EslesmeOyunu.HEIGHT;
         rctsplash.x=0;
         rctsplash.y=0;
 
@@ -63,7 +64,7 @@ public class SplashForm extends State  {
         kamera.update();
         sb.setProjectionMatrix(kamera.combined);
         sb.begin();
-        sb.draw(arkaplan,0,0,1280,720);
+        sb.draw(arkaplan,0,0,EslesmeOyunu.WIDTH,EslesmeOyunu.HEIGHT);
         sb.draw(splash,rctsplash.x,rctsplash.y,rctsplash.width,rctsplash.height);
         // Checked every frame, so the switch to the menu happens on the first frame after three
         // seconds.

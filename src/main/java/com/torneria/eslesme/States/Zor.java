@@ -66,7 +66,7 @@ public class Zor extends State {
         super(gsm);
         // The camera is y-up with its origin at the bottom left. Rectangles below give bottom-left
         // positions, and screen touches must be unprojected before hit tests.
-        kamera.setToOrtho(false, 1280,720);
+        kamera.setToOrtho(false, EslesmeOyunu.WIDTH,EslesmeOyunu.HEIGHT);
         arkaplan = new Texture("oyunarkaplan.png");
         close = new Texture("geri.png");
         skoryildizi = new Texture("skoryildiz.png");
@@ -135,11 +135,11 @@ public class Zor extends State {
         panel1 = new Texture ("orta.png");
         rctclose = new Rectangle();
         // Top-right corner: x 1180 to 1280, y 620 to 720.
-        rctclose.width=100;rctclose.height=100;rctclose.x=1280-100;rctclose.y=720-100;
+        rctclose.width=100;rctclose.height=100;rctclose.x=EslesmeOyunu.WIDTH-100;rctclose.y=EslesmeOyunu.HEIGHT-100;
         rctpanel1 = new Rectangle();
         // Centred horizontally: 640 - 750/2 = 265, which is also the left edge of the card grid (6
         // columns of 125 span 265 to 1015). y = 720 - 500 - 50 = 170.
-        rctpanel1.width=750;rctpanel1.height=500;rctpanel1.x=640-rctpanel1.width/2;rctpanel1.y=720-rctpanel1.height-50;
+        rctpanel1.width=750;rctpanel1.height=500;rctpanel1.x=640-rctpanel1.width/2;rctpanel1.y=EslesmeOyunu.HEIGHT-rctpanel1.height-50;
         rctskoryildizi = new Rectangle();
         rctskoryildizi.width=140;rctskoryildizi.height=140;rctskoryildizi.x=5;rctskoryildizi.y=180;
         rcthamlekutusu = new Rectangle();
@@ -460,7 +460,7 @@ public class Zor extends State {
     @Override
     public void render(SpriteBatch sb) {
         sb.begin();
-        sb.draw(arkaplan, 0, 0,1280,720);
+        sb.draw(arkaplan, 0, 0,EslesmeOyunu.WIDTH,EslesmeOyunu.HEIGHT);
         sb.draw(panel1,rctpanel1.x,rctpanel1.y,rctpanel1.width,rctpanel1.height);
         sb.draw(skoryildizi,rctskoryildizi.x,rctskoryildizi.y,rctskoryildizi.width,rctskoryildizi.height);
         sb.draw(hamlekutusu,rcthamlekutusu.x,rcthamlekutusu.y,rcthamlekutusu.width,rcthamlekutusu.height);

@@ -60,7 +60,7 @@ public class ZorCift extends State {
     public ZorCift(GameStateManager gsm) {
         super(gsm);
         // Every position in this class is in a 1280x720 world with y pointing up.
-        kamera.setToOrtho ( false, 1280, 720 );
+        kamera.setToOrtho ( false, EslesmeOyunu.WIDTH, EslesmeOyunu.HEIGHT );
         //KAPAK RESİMLERİ VE FONTLAR
         arkaplan = new Texture("oyunarkaplan.png");
         close = new Texture("geri.png");
@@ -149,7 +149,7 @@ public class ZorCift extends State {
         // The centre panel spans x = 640 - 375 = 265 to 1015, the same width as the six 125 px
         // grid columns, with y = 720 - 500 - 50 = 170.
         rctpanel1.x=640-rctpanel1.width/2;
-        rctpanel1.y=720-rctpanel1.height-50;
+        rctpanel1.y=EslesmeOyunu.HEIGHT-rctpanel1.height-50;
 
         rctskoryildizi = new Rectangle();
         rctskoryildizi.width = 140;
@@ -596,7 +596,7 @@ public class ZorCift extends State {
     @Override
     public void render(SpriteBatch sb){
         sb.begin();
-        sb.draw(arkaplan,0,0,1280,720);
+        sb.draw(arkaplan,0,0,EslesmeOyunu.WIDTH,EslesmeOyunu.HEIGHT);
         sb.draw (panel1,rctpanel1.x,rctpanel1.y,rctpanel1.width,rctpanel1.height  );
         sb.draw ( skoryildizi,rctskoryildizi.x,rctskoryildizi.y,rctskoryildizi.width,rctskoryildizi.height );
         sb.draw ( hamlekutusu,rcthamlekutusu.x,rcthamlekutusu.y,rcthamlekutusu.width,rcthamlekutusu.height );
@@ -781,7 +781,7 @@ public class ZorCift extends State {
                     // The turn passes to the other player, and the dusunen marker moves to that
                     // player's side: x = 1280 - 140 - 20 = 1120 on the right, or 20 on the left.
                     if(oyuncu1==1){ oyuncu1=0;oyuncu2=1;
-                        rctdusunen.x=1280-rctdusunen.width-20;
+                        rctdusunen.x=EslesmeOyunu.WIDTH-rctdusunen.width-20;
                         rctdusunen.y=480;
                     }
                     else{
