@@ -7,8 +7,8 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
-import com.torneria.eslesme.EslesmeOyunu;
 import com.badlogic.gdx.utils.TimeUtils;
+import com.torneria.eslesme.EslesmeOyunu;
 
 import java.util.Timer;
 import java.util.TimerTask;
